@@ -1,0 +1,8 @@
+package app.stubs.bases;
+
+/**
+ * Its constructor runs only via super() from a subclass in this package.
+ */
+abstract class BaseMarkerAp {
+    public BaseMarkerAp() {}
+}

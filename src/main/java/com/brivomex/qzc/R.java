@@ -1,0 +1,439 @@
+package com.brivomex.qzc;
+
+public final class R {
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int launch_background = 2131231356;
+        public static int phone_login = 2131231432;
+        public static int return_btn = 2131231434;
+    }
+
+    public static final class id_2 {
+        private id_2() {
+        }
+
+        public static int btn_back = 2131296688;
+        public static int toolbar = 2131297987;
+        public static int tv_switch = 2131298029;
+        public static int webView = 2131298052;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static int activity_custom_web = 2131492896;
+        public static int custom_full_port = 2131492950;
+    }
+
+    public static final class mipmap {
+        private mipmap() {
+        }
+
+        public static int ic_launcher = 2131623957;
+    }
+
+    public static final class raw {
+        private raw() {
+        }
+
+        public static int app_config = 2131755008;
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int app_name = 2131820599;
+        public static int binary_signature = 2131820611;
+        public static int custom_slogan = 2131820649;
+        public static int custom_title = 2131820650;
+        public static int custom_toast = 2131820651;
+        public static int noise_007p75ttb7 = 2131820818;
+        public static int noise_01fwcb555z = 2131820819;
+        public static int noise_0a7rxgrqn2 = 2131820820;
+        public static int noise_0hkh6sc1nb = 2131820821;
+        public static int noise_0ik41cu6h0 = 2131820822;
+        public static int noise_0pd39290zc = 2131820823;
+        public static int noise_1a21ckezc9 = 2131820824;
+        public static int noise_1bfz4xn711 = 2131820825;
+        public static int noise_1e7jx9c78u = 2131820826;
+        public static int noise_1kxeb5rzb5 = 2131820827;
+        public static int noise_1ohlif4ygz = 2131820828;
+        public static int noise_1qvoecqnpe = 2131820829;
+        public static int noise_1se399rgmf = 2131820830;
+        public static int noise_1te5i7c3l1 = 2131820831;
+        public static int noise_28sy6d212p = 2131820832;
+        public static int noise_29e0asybve = 2131820833;
+        public static int noise_2a3w9teer9 = 2131820834;
+        public static int noise_2icb03bdw2 = 2131820835;
+        public static int noise_2k57j2z5ra = 2131820836;
+        public static int noise_2kvtypp239 = 2131820837;
+        public static int noise_2n553jzcck = 2131820838;
+        public static int noise_2ntgkcpjp2 = 2131820839;
+        public static int noise_2v643jj96u = 2131820840;
+        public static int noise_2wr1n5kkhk = 2131820841;
+        public static int noise_2y85m1ozyx = 2131820842;
+        public static int noise_2zipm5iei6 = 2131820843;
+        public static int noise_317phh9lrd = 2131820844;
+        public static int noise_352kje2b93 = 2131820845;
+        public static int noise_37rdvwstrk = 2131820846;
+        public static int noise_39lminrdk9 = 2131820847;
+        public static int noise_3btr0djxp0 = 2131820848;
+        public static int noise_3dltrsbf93 = 2131820849;
+        public static int noise_3dqv4k60d3 = 2131820850;
+        public static int noise_3ws7dr1gav = 2131820851;
+        public static int noise_3y113mmrva = 2131820852;
+        public static int noise_41f8spdf2t = 2131820853;
+        public static int noise_45ph6tgygr = 2131820854;
+        public static int noise_48f1wrszd2 = 2131820855;
+        public static int noise_4gwv7vp7mk = 2131820856;
+        public static int noise_4igzo17vq2 = 2131820857;
+        public static int noise_4lz75fdmlg = 2131820858;
+        public static int noise_4ul7wvwqbc = 2131820859;
+        public static int noise_56clpauik6 = 2131820860;
+        public static int noise_593gunsa12 = 2131820861;
+        public static int noise_5adg9dnkj1 = 2131820862;
+        public static int noise_5e60zr01vs = 2131820863;
+        public static int noise_5ggy5z1lqi = 2131820864;
+        public static int noise_5hcjp33gq2 = 2131820865;
+        public static int noise_5jd8vk92wb = 2131820866;
+        public static int noise_5lgzc1egcq = 2131820867;
+        public static int noise_5q1truwkqx = 2131820868;
+        public static int noise_5q39iga8gv = 2131820869;
+        public static int noise_5qzvadv175 = 2131820870;
+        public static int noise_5yeq4t6px9 = 2131820871;
+        public static int noise_61es2y00kb = 2131820872;
+        public static int noise_667wknnx1s = 2131820873;
+        public static int noise_66jdnh3gjc = 2131820874;
+        public static int noise_68pygfjg55 = 2131820875;
+        public static int noise_6ahlhoxi2w = 2131820876;
+        public static int noise_6kp20h5gt8 = 2131820877;
+        public static int noise_6u6bdtiq0y = 2131820878;
+        public static int noise_6x1cpswtvf = 2131820879;
+        public static int noise_6yz0e2ovl2 = 2131820880;
+        public static int noise_72tan1fz0f = 2131820881;
+        public static int noise_77aj2lomwo = 2131820882;
+        public static int noise_7c0f7x6t55 = 2131820883;
+        public static int noise_7lx6ahuds1 = 2131820884;
+        public static int noise_7n9ct6637q = 2131820885;
+        public static int noise_7ogzb3d6dm = 2131820886;
+        public static int noise_7olq4h3fkp = 2131820887;
+        public static int noise_7qjqc1jx28 = 2131820888;
+        public static int noise_7qokbtrro4 = 2131820889;
+        public static int noise_7r8ejv7hus = 2131820890;
+        public static int noise_7yc2apbrzh = 2131820891;
+        public static int noise_88f8kfj7kj = 2131820892;
+        public static int noise_8d9vpjh5dy = 2131820893;
+        public static int noise_8hx5uu3lfm = 2131820894;
+        public static int noise_8qnwvrkpo5 = 2131820895;
+        public static int noise_8rvupm2c58 = 2131820896;
+        public static int noise_8vyqmkve46 = 2131820897;
+        public static int noise_920i2ous12 = 2131820898;
+        public static int noise_97rgydk9gj = 2131820899;
+        public static int noise_9fvj2zul49 = 2131820900;
+        public static int noise_9jg5xd654z = 2131820901;
+        public static int noise_9kv096vue6 = 2131820902;
+        public static int noise_9ogy1unxj3 = 2131820903;
+        public static int noise_9vq6otxbx7 = 2131820904;
+        public static int noise_a7ndo2v86p = 2131820905;
+        public static int noise_a7pmkknzzu = 2131820906;
+        public static int noise_algfy9lscp = 2131820907;
+        public static int noise_anjkbuxxcr = 2131820908;
+        public static int noise_ao04e21mio = 2131820909;
+        public static int noise_ar8ov0p9m8 = 2131820910;
+        public static int noise_as87rt15i4 = 2131820911;
+        public static int noise_avq8shky1t = 2131820912;
+        public static int noise_awgg5gwysx = 2131820913;
+        public static int noise_azgqn624g0 = 2131820914;
+        public static int noise_b1tzxmp8yg = 2131820915;
+        public static int noise_b2w2toy984 = 2131820916;
+        public static int noise_b7lubmhvfe = 2131820917;
+        public static int noise_b9v21gftam = 2131820918;
+        public static int noise_bf01fc3yh0 = 2131820919;
+        public static int noise_bfqy2351ne = 2131820920;
+        public static int noise_bvqvrc6yd4 = 2131820921;
+        public static int noise_bz0iuvj9q8 = 2131820922;
+        public static int noise_bzzjri5i27 = 2131820923;
+        public static int noise_c9kby6j698 = 2131820924;
+        public static int noise_ce502mk3wb = 2131820925;
+        public static int noise_cj85mngsij = 2131820926;
+        public static int noise_ctj0ym8mhv = 2131820927;
+        public static int noise_cwx4zxwfgh = 2131820928;
+        public static int noise_cxnyabpiof = 2131820929;
+        public static int noise_d0qqq5hk9h = 2131820930;
+        public static int noise_d4h4oh8tp2 = 2131820931;
+        public static int noise_d5c0122ksf = 2131820932;
+        public static int noise_d7tf5te7fa = 2131820933;
+        public static int noise_d8gf3dfsvj = 2131820934;
+        public static int noise_dbm4jcl9b7 = 2131820935;
+        public static int noise_dg7lick0a1 = 2131820936;
+        public static int noise_dhuwo72390 = 2131820937;
+        public static int noise_dk7l50kh4k = 2131820938;
+        public static int noise_dsd7ffp1e6 = 2131820939;
+        public static int noise_dsjwct7rpi = 2131820940;
+        public static int noise_du1b4eph42 = 2131820941;
+        public static int noise_e17giqt905 = 2131820942;
+        public static int noise_e24zs9z2x6 = 2131820943;
+        public static int noise_e5c518o83d = 2131820944;
+        public static int noise_e5wff5dw7n = 2131820945;
+        public static int noise_e72hsfjsyn = 2131820946;
+        public static int noise_e9px9i0n96 = 2131820947;
+        public static int noise_e9ux86ye4w = 2131820948;
+        public static int noise_earqgwccsa = 2131820949;
+        public static int noise_etxac59gtp = 2131820950;
+        public static int noise_ey3wupt3jh = 2131820951;
+        public static int noise_ezzp9c8co4 = 2131820952;
+        public static int noise_fgz4847e87 = 2131820953;
+        public static int noise_fgzwkfeyh4 = 2131820954;
+        public static int noise_fly0q4vhx9 = 2131820955;
+        public static int noise_fmbgxfp8t4 = 2131820956;
+        public static int noise_fyluv06r8u = 2131820957;
+        public static int noise_g4d25erupf = 2131820958;
+        public static int noise_g4rm5mjrfk = 2131820959;
+        public static int noise_g7szngcsmd = 2131820960;
+        public static int noise_gbgrpfkyd8 = 2131820961;
+        public static int noise_gckja8i3yr = 2131820962;
+        public static int noise_gj21bgtt8t = 2131820963;
+        public static int noise_glr2x0uhxs = 2131820964;
+        public static int noise_gncp0xstwz = 2131820965;
+        public static int noise_gowdoqjrl0 = 2131820966;
+        public static int noise_gpips9zbal = 2131820967;
+        public static int noise_gv6vu3xcqi = 2131820968;
+        public static int noise_gvkod7mihu = 2131820969;
+        public static int noise_gwlplavkwo = 2131820970;
+        public static int noise_h5pd2fffty = 2131820971;
+        public static int noise_h9pnzqc74s = 2131820972;
+        public static int noise_hbjd4902yq = 2131820973;
+        public static int noise_hdtp5jyllm = 2131820974;
+        public static int noise_hg54uwdnwn = 2131820975;
+        public static int noise_hjmmxzskd5 = 2131820976;
+        public static int noise_i1c5z9yrww = 2131820977;
+        public static int noise_i1jhwexjjm = 2131820978;
+        public static int noise_i1l8p3mis2 = 2131820979;
+        public static int noise_icj0ze8yt1 = 2131820980;
+        public static int noise_ieitt4qcim = 2131820981;
+        public static int noise_ii6dm19dfs = 2131820982;
+        public static int noise_iil02igxnu = 2131820983;
+        public static int noise_iol24n721t = 2131820984;
+        public static int noise_is0pchbypr = 2131820985;
+        public static int noise_j26616svpv = 2131820986;
+        public static int noise_j2kyvopydc = 2131820987;
+        public static int noise_j2wpnfmbcv = 2131820988;
+        public static int noise_j6h55v3tis = 2131820989;
+        public static int noise_j7sbiv1rpc = 2131820990;
+        public static int noise_j7sjcnqgxg = 2131820991;
+        public static int noise_jal2nzzf38 = 2131820992;
+        public static int noise_jebif5tb6n = 2131820993;
+        public static int noise_jkpsczfgj6 = 2131820994;
+        public static int noise_jmq5j4bpln = 2131820995;
+        public static int noise_jn9y5bjka3 = 2131820996;
+        public static int noise_jok5wd9y6q = 2131820997;
+        public static int noise_jon6mzm1oq = 2131820998;
+        public static int noise_jp71mwrx60 = 2131820999;
+        public static int noise_jp8yhmlrf5 = 2131821000;
+        public static int noise_jr0k5c67lr = 2131821001;
+        public static int noise_jsuy3xlvj8 = 2131821002;
+        public static int noise_k3b2vyz2zf = 2131821003;
+        public static int noise_k3no03379e = 2131821004;
+        public static int noise_k41uzemzy8 = 2131821005;
+        public static int noise_k4i65nciio = 2131821006;
+        public static int noise_k9pghlisey = 2131821007;
+        public static int noise_kbqyjitzhz = 2131821008;
+        public static int noise_kkys4gmm7w = 2131821009;
+        public static int noise_ksbej40phi = 2131821010;
+        public static int noise_ksm645t17k = 2131821011;
+        public static int noise_l0gdkt4lmk = 2131821012;
+        public static int noise_l2lgzh1iq6 = 2131821013;
+        public static int noise_l3zhdpjgh3 = 2131821014;
+        public static int noise_l7j32kcofl = 2131821015;
+        public static int noise_l7oa8m860m = 2131821016;
+        public static int noise_l8xrglyya1 = 2131821017;
+        public static int noise_l9s0i25pn9 = 2131821018;
+        public static int noise_ld53x53ngk = 2131821019;
+        public static int noise_le8he0wssz = 2131821020;
+        public static int noise_leapxl5zxn = 2131821021;
+        public static int noise_lfkfekq98o = 2131821022;
+        public static int noise_lfucbk6wpw = 2131821023;
+        public static int noise_liioxz4189 = 2131821024;
+        public static int noise_lkqnfbjh5h = 2131821025;
+        public static int noise_lljuima7xr = 2131821026;
+        public static int noise_lr0wlgm684 = 2131821027;
+        public static int noise_m1hdaofsi5 = 2131821028;
+        public static int noise_m68b08khja = 2131821029;
+        public static int noise_ma8vwvmbt1 = 2131821030;
+        public static int noise_mdl0ls2pn9 = 2131821031;
+        public static int noise_mhn6dtsh31 = 2131821032;
+        public static int noise_midgoikp0a = 2131821033;
+        public static int noise_mkxd9m3ed0 = 2131821034;
+        public static int noise_mrz3k5mmmq = 2131821035;
+        public static int noise_mvak9hdy43 = 2131821036;
+        public static int noise_mvs3oksdgh = 2131821037;
+        public static int noise_mvyi6okpbp = 2131821038;
+        public static int noise_n0e3o2wpgl = 2131821039;
+        public static int noise_n0qi1m4cx0 = 2131821040;
+        public static int noise_n8zud3sbx7 = 2131821041;
+        public static int noise_n95xbp6xua = 2131821042;
+        public static int noise_nh4a1fbdfh = 2131821043;
+        public static int noise_nij4e1t9qw = 2131821044;
+        public static int noise_nn4nue2sds = 2131821045;
+        public static int noise_nslyz5kuu1 = 2131821046;
+        public static int noise_nug93a7y2y = 2131821047;
+        public static int noise_o4qb99xcit = 2131821048;
+        public static int noise_o5dyoksubd = 2131821049;
+        public static int noise_o9ro4y8z5l = 2131821050;
+        public static int noise_oa6waibjwo = 2131821051;
+        public static int noise_oan96iuj6q = 2131821052;
+        public static int noise_obw3wdpiqw = 2131821053;
+        public static int noise_oisbk0qack = 2131821054;
+        public static int noise_oqnyly37g7 = 2131821055;
+        public static int noise_ovqworcyf8 = 2131821056;
+        public static int noise_ozy5qf9vbe = 2131821057;
+        public static int noise_pdqc0p96ii = 2131821058;
+        public static int noise_pifu7oykpw = 2131821059;
+        public static int noise_pj97v4dhoc = 2131821060;
+        public static int noise_pjrcynxogr = 2131821061;
+        public static int noise_por9neqhal = 2131821062;
+        public static int noise_ptvfnwufiy = 2131821063;
+        public static int noise_pzv2d5sjty = 2131821064;
+        public static int noise_q0a8o5dhlw = 2131821065;
+        public static int noise_q6s8s9433e = 2131821066;
+        public static int noise_qa9369krzc = 2131821067;
+        public static int noise_qbsagio8bc = 2131821068;
+        public static int noise_qia9ik2t9k = 2131821069;
+        public static int noise_qkiqbzywtu = 2131821070;
+        public static int noise_qlh1g21rvc = 2131821071;
+        public static int noise_qonao8yugj = 2131821072;
+        public static int noise_qscqtrojim = 2131821073;
+        public static int noise_qsxb6yd2sl = 2131821074;
+        public static int noise_qyrpc8402p = 2131821075;
+        public static int noise_r33ahmn76s = 2131821076;
+        public static int noise_r3bfajp1i4 = 2131821077;
+        public static int noise_r5hrw1wkeb = 2131821078;
+        public static int noise_rbx4yqta1n = 2131821079;
+        public static int noise_rn64zrj37q = 2131821080;
+        public static int noise_roorvg6ae2 = 2131821081;
+        public static int noise_royl0ng5q1 = 2131821082;
+        public static int noise_rv6duxspu8 = 2131821083;
+        public static int noise_rvvo87mita = 2131821084;
+        public static int noise_rwcmvfc8s6 = 2131821085;
+        public static int noise_rx319zpz6e = 2131821086;
+        public static int noise_s0cb5g4cgo = 2131821087;
+        public static int noise_s3xfjqnxet = 2131821088;
+        public static int noise_sh0s4s002n = 2131821089;
+        public static int noise_sj4tqt7fe8 = 2131821090;
+        public static int noise_sjwfagqijg = 2131821091;
+        public static int noise_sl0ouxulnw = 2131821092;
+        public static int noise_smdryi0a5f = 2131821093;
+        public static int noise_sv73y9oj9l = 2131821094;
+        public static int noise_svoi20i0nj = 2131821095;
+        public static int noise_swgr547n7r = 2131821096;
+        public static int noise_swvijpni8k = 2131821097;
+        public static int noise_sxu1ek3d4a = 2131821098;
+        public static int noise_t5ai22ydjk = 2131821099;
+        public static int noise_tchslw8zc3 = 2131821100;
+        public static int noise_tcla6yxyb9 = 2131821101;
+        public static int noise_tdkn99c8qu = 2131821102;
+        public static int noise_te8pjflpqy = 2131821103;
+        public static int noise_tf4936usee = 2131821104;
+        public static int noise_ti01ozsnmv = 2131821105;
+        public static int noise_tlsweczsli = 2131821106;
+        public static int noise_tr8gklaonr = 2131821107;
+        public static int noise_ts3rb7346n = 2131821108;
+        public static int noise_tyz66ky0gg = 2131821109;
+        public static int noise_u11pvb298f = 2131821110;
+        public static int noise_u4bb1vfh2d = 2131821111;
+        public static int noise_u4gstdnlmg = 2131821112;
+        public static int noise_u6shsm4u3b = 2131821113;
+        public static int noise_u96vglrinp = 2131821114;
+        public static int noise_u9h984675y = 2131821115;
+        public static int noise_ubadt8ej98 = 2131821116;
+        public static int noise_udskn5wwtv = 2131821117;
+        public static int noise_ufqdxqc0ss = 2131821118;
+        public static int noise_us6vhv010g = 2131821119;
+        public static int noise_us94r4nysz = 2131821120;
+        public static int noise_ut46w4u1w1 = 2131821121;
+        public static int noise_uv9m4wx1a3 = 2131821122;
+        public static int noise_uvbqyzb2ft = 2131821123;
+        public static int noise_uwkrlmz3yj = 2131821124;
+        public static int noise_uwpmy1aok5 = 2131821125;
+        public static int noise_uxdr1nx5rv = 2131821126;
+        public static int noise_uy05rtig9v = 2131821127;
+        public static int noise_v1u9zr2q1b = 2131821128;
+        public static int noise_v35pd7cfjd = 2131821129;
+        public static int noise_v89ttc9fkz = 2131821130;
+        public static int noise_v8xf4qc9j3 = 2131821131;
+        public static int noise_vfz1nw3w8w = 2131821132;
+        public static int noise_vh7i9bplap = 2131821133;
+        public static int noise_vjh1ossowi = 2131821134;
+        public static int noise_vlewzp2o4u = 2131821135;
+        public static int noise_vnanemcfdk = 2131821136;
+        public static int noise_vr51rci335 = 2131821137;
+        public static int noise_vtwlhii44r = 2131821138;
+        public static int noise_vtx1o6nkvi = 2131821139;
+        public static int noise_vu628tlbd3 = 2131821140;
+        public static int noise_vud02o6f8n = 2131821141;
+        public static int noise_w11aihmydv = 2131821142;
+        public static int noise_waylp46che = 2131821143;
+        public static int noise_wg5qp9dpsi = 2131821144;
+        public static int noise_wh34vn0x95 = 2131821145;
+        public static int noise_wi79rmz4ol = 2131821146;
+        public static int noise_wn2o3uqj0g = 2131821147;
+        public static int noise_wq92sanf3n = 2131821148;
+        public static int noise_wv16ky7es1 = 2131821149;
+        public static int noise_wwn4lbzwl1 = 2131821150;
+        public static int noise_x0as7fxfyl = 2131821151;
+        public static int noise_x498qt1ree = 2131821152;
+        public static int noise_x4i0rmycsr = 2131821153;
+        public static int noise_x7pokxwiwq = 2131821154;
+        public static int noise_x8qj930fla = 2131821155;
+        public static int noise_xbcgxlf2hp = 2131821156;
+        public static int noise_xidrw3ouwa = 2131821157;
+        public static int noise_xm3xe90lmp = 2131821158;
+        public static int noise_xtjjprr3ey = 2131821159;
+        public static int noise_xx994tj0o7 = 2131821160;
+        public static int noise_y6u8xb0thf = 2131821161;
+        public static int noise_y9ccpz32bp = 2131821162;
+        public static int noise_yaq1uoness = 2131821163;
+        public static int noise_ygdg8kasa1 = 2131821164;
+        public static int noise_yi38n20hqi = 2131821165;
+        public static int noise_yn63a3e524 = 2131821166;
+        public static int noise_yrpnw68vop = 2131821167;
+        public static int noise_yywcpsdhsa = 2131821168;
+        public static int noise_yzbn55nuph = 2131821169;
+        public static int noise_z2t2rudlld = 2131821170;
+        public static int noise_z736nqx6pc = 2131821171;
+        public static int noise_zc9gioj2ao = 2131821172;
+        public static int noise_zcp5nz8cdq = 2131821173;
+        public static int noise_zelaq1kqku = 2131821174;
+        public static int noise_zf5085s1ou = 2131821175;
+        public static int noise_zlph5flc1a = 2131821176;
+        public static int noise_zvgk4s5l2g = 2131821177;
+        public static int noise_zz343d75fd = 2131821178;
+        public static int switch_msg = 2131821222;
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static int AppTheme = 2131886090;
+        public static int ConfirmDialogTheme = 2131886372;
+        public static int LaunchTheme = 2131886389;
+        public static int NormalTheme = 2131886411;
+        public static int Theme_AuthWeb_NoTitleBar_Fixed = 2131886684;
+        public static int authsdk_activity_dialog = 2131887256;
+    }
+
+    public static final class xml {
+        private xml() {
+        }
+
+        public static int asnp_file_paths = 2132017152;
+        public static int file_paths = 2132017155;
+        public static int mimo_file_paths = 2132017162;
+        public static int pangle_file_paths = 2132017164;
+    }
+}

@@ -1,0 +1,28 @@
+package o.valtetro.codec;
+
+/**
+ * A concrete subclass must implement all eight methods; this class sets no order between open,
+ * close and refresh.
+ */
+abstract class FlagHandler {
+
+    public FlagHandler() {
+    }
+
+    public abstract void setMarked(boolean marked);
+
+    public abstract void open();
+
+    public abstract void close();
+
+    public abstract void recordLong(String name, long value);
+
+    public abstract char readChar(char input);
+
+    public abstract String readText(String input);
+
+    public abstract void setPriority(int priority);
+
+    public abstract void refresh();
+
+}

@@ -1,0 +1,28 @@
+package o.valtetro.codec;
+
+/**
+ * recordStamped and saveTimed take the same (String, long) arguments, but no shared behaviour is
+ * given here. Every one of the nine methods needs its own override.
+ */
+abstract class Normalizer {
+    public Normalizer() {
+    }
+
+    public abstract String normalizeA(String text);
+
+    public abstract void recordStamped(String text, long time);
+
+    public abstract void setForm(int count);
+
+    public abstract char normalizeChar(char ch);
+
+    public abstract String collapseText(String text);
+
+    public abstract String foldText(String text);
+
+    public abstract char foldChar(char ch);
+
+    public abstract Object normalizeValue(Object item);
+
+    public abstract void saveTimed(String text, long time);
+}

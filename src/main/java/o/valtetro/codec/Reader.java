@@ -1,0 +1,20 @@
+package o.valtetro.codec;
+
+/**
+ * Package-private and abstract, so subclasses must be in this package and implement every one of
+ * the ten methods.
+ */
+abstract class Reader {
+    public Reader() {}
+
+    public abstract long negateLongB(long v);
+    public abstract void printNamed(String a, long b);
+    public abstract void setEchoing(boolean v);
+    public abstract long incrementLong(long v);
+    public abstract Object openItem(Object a);
+    public abstract Object pullItem(Object a, int b);
+    public abstract void setSynced(boolean v);
+    public abstract void setGain(int v);
+    public abstract long decrementLong(long v);
+    public abstract String quoteTextB(String v);
+}

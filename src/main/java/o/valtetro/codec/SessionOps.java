@@ -1,0 +1,20 @@
+package o.valtetro.codec;
+
+/**
+ * Package-private abstract type. A subclass in this package must provide all ten methods before it
+ * can be instantiated.
+ */
+abstract class SessionOps {
+    public SessionOps() {}
+
+    public abstract char upperCharB(char a);
+    public abstract void resetFlags();
+    public abstract Object holdValue(Object a);
+    public abstract char lowerCharA(char a);
+    public abstract char lowerCharB(char a);
+    public abstract void setSpeed(int v);
+    public abstract long wrapLong(long v);
+    public abstract void setAngle(int v);
+    public abstract void endSession();
+    public abstract String hashText(String v);
+}

@@ -1,0 +1,27 @@
+package o.valtetro.codec;
+
+/**
+ * Subclasses must sit in this package; the public constructor is reachable only through a
+ * subclass.
+ */
+abstract class TextFilter {
+
+    public TextFilter() {
+    }
+
+    public abstract long adjustAmount(long amount);
+
+    public abstract String filterText(String text);
+
+    public abstract void applyLevel(int level);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract Object resolveItem(Object item);
+
+    public abstract void setActive(boolean enabled);
+
+    public abstract String normalizeText(String text);
+
+    public abstract String encodeText(String text);
+}

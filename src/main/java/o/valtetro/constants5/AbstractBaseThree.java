@@ -1,0 +1,10 @@
+package o.valtetro.constants5;
+
+/**
+ * Cannot be instantiated directly; only a subclass in this package can.
+ */
+abstract class AbstractBaseThree {
+	public AbstractBaseThree() {
+		//INTENTIONALLY EMPTY CONSTRUCTOR
+	}
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants5;
+
+/**
+ * A public constructor gives no reach beyond this package-private class.
+ */
+abstract class AbstractBaseTwentyFour {
+	public AbstractBaseTwentyFour() {
+		//INTENTIONALLY EMPTY CONSTRUCTOR
+	}
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract with no state, so subclasses inherit nothing but its type.
+ */
+abstract class AbstractBaseTwentySix {
+	public AbstractBaseTwentySix() {
+		//INTENTIONALLY EMPTY CONSTRUCTOR
+	}
+}

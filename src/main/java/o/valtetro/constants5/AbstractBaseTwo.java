@@ -1,0 +1,7 @@
+package o.valtetro.constants5;
+
+abstract class AbstractBaseTwo {
+	public AbstractBaseTwo() {
+		//INTENTIONALLY EMPTY CONSTRUCTOR
+	}
+}

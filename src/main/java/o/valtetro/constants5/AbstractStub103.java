@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so only a subclass here can instantiate it.
+ */
+abstract class AbstractStub103 {
+    public AbstractStub103() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Declares no fields or methods; subclasses gain only this constructor.
+ */
+abstract class AbstractStub203 {
+    public AbstractStub203() { }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can extend it.
+ */
+abstract class AbstractStub34 {
+    public AbstractStub34() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * The constructor is public, but only subclasses in this package reach it.
+ */
+abstract class AbstractStub343 {
+    public AbstractStub343() { }
+}

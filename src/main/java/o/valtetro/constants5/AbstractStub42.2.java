@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private and abstract, so only same-package subclasses can be instantiated.
+ */
+abstract class AbstractStub42
+{
+    public AbstractStub42() {
+        super();
+    }
+}

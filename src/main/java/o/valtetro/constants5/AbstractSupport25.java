@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private and abstract, so only subclasses in this package can construct it.
+ */
+abstract class AbstractSupport25 {
+    public AbstractSupport25() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so only subclasses in this package create one.
+ */
+abstract class Base43 {
+    public Base43() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so only subclasses inside this package can extend or instantiate
+ * it.
+ */
+abstract class BaseMarkerB {
+    public BaseMarkerB() {}
+}

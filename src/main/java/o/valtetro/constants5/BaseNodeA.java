@@ -1,0 +1,12 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private and abstract, so only same-package subclasses can create instances.
+ */
+abstract class BaseNodeA {
+
+    public BaseNodeA() {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract, memberless, and extendable only by classes inside this package.
+ */
+abstract class ContextBaseThirtyEight {
+    public ContextBaseThirtyEight() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract with no members; it is constructed only via subclasses in this package.
+ */
+abstract class ContextBaseThirtyFour {
+    public ContextBaseThirtyFour() {
+    }
+}

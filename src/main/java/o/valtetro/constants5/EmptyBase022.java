@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+abstract class EmptyBase022
+ {
+ /**
+  * Public, yet reachable only as a superclass call from a subclass constructor in this package.
+  */
+ public EmptyBase022() 
+ {
+ }
+ }

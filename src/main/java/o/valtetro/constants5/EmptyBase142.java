@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private and abstract: only subclasses in this package can create instances.
+ */
+abstract class EmptyBase142
+ {
+ public EmptyBase142() 
+ {
+ }
+ }

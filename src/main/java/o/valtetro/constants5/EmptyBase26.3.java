@@ -1,0 +1,12 @@
+package o.valtetro.constants5;
+
+ abstract class EmptyBase26 {
+
+    /**
+     * Abstract and package-private, so only subclasses in this package can call this.
+     */
+    public EmptyBase26(){
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Cannot be instantiated directly; any subclass must live in this same package.
+ */
+abstract class EmptyBase342
+ {
+ public EmptyBase342() 
+ {
+ }
+ }

@@ -1,0 +1,10 @@
+package o.valtetro.constants5;
+
+/**
+ * Holds no state; subclass constructors implicitly call this no-argument constructor.
+ */
+abstract class EmptyBase373 {
+
+    public EmptyBase373() {
+    }
+}

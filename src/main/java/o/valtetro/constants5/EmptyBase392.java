@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract, so instances exist only through subclasses declared in this package.
+ */
+abstract class EmptyBase392
+ {
+ public EmptyBase392() 
+ {
+ }
+ }

@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Only subclasses inside this package can extend and instantiate this type.
+ */
+abstract class EmptyBaseBg {
+
+    public EmptyBaseBg() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract, memberless, package-private; extend only from within this package.
+ */
+abstract class EmptyBaseBk {
+
+    public EmptyBaseBk() {
+    }
+
+}

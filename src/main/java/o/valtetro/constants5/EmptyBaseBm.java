@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so it is invisible outside this package.
+ */
+abstract class EmptyBaseBm {
+
+    public EmptyBaseBm() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * No state or methods; exists only as a same-package superclass.
+ */
+abstract class EmptyBaseBx {
+
+    public EmptyBaseBx() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private abstract type: subclasses must live in this same package.
+ */
+abstract class EmptyBaseCc {
+
+    public EmptyBaseCc() {
+    }
+
+}

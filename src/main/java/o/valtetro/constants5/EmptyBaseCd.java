@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Cannot be instantiated directly; same-package subclasses call this constructor.
+ */
+abstract class EmptyBaseCd {
+
+    public EmptyBaseCd() {
+    }
+
+}

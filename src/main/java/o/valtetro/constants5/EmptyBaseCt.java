@@ -1,0 +1,11 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so instances exist only through same-package subclasses.
+ */
+abstract class EmptyBaseCt {
+
+    public EmptyBaseCt() {
+    }
+
+}

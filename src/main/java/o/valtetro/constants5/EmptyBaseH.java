@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Holds no state; instances arise only through subclasses in this package.
+ */
+abstract class EmptyBaseH {
+    public EmptyBaseH() {}
+
+}

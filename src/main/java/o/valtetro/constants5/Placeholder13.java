@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * The public constructor is reachable only within this package, because the class is
+ * package-private.
+ */
+abstract class Placeholder13 {
+    public Placeholder13() { }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so only a subclass in this package can instantiate it.
+ */
+abstract class Placeholder19 {
+    public Placeholder19() { }
+}

@@ -1,0 +1,5 @@
+package o.valtetro.constants5;
+
+abstract class Placeholder4 {
+    public Placeholder4() { }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * No members, so only a subclass in this package can create instances.
+ */
+abstract class PlaceholderBase394 {
+    public PlaceholderBase394() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * The public constructor reaches no further than this package-private class does.
+ */
+abstract class PlaceholderBase404 {
+    public PlaceholderBase404() {}
+}

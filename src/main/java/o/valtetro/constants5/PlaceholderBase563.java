@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Being abstract, it has instances only through a subclass in this package.
+ */
+abstract class PlaceholderBase563 {
+    public PlaceholderBase563() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Empty abstract base; only classes in this package can extend it.
+ */
+abstract class PlaceholderBaseA04 {
+    public PlaceholderBaseA04() { }
+}

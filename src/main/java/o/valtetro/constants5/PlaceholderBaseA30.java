@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * No members; being abstract, it is usable only through subclasses in this package.
+ */
+abstract class PlaceholderBaseA30 {
+    public PlaceholderBaseA30() { }
+}

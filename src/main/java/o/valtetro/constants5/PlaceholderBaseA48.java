@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Empty abstract base; its public constructor runs only through a subclass.
+ */
+abstract class PlaceholderBaseA48 {
+    public PlaceholderBaseA48() { }
+}

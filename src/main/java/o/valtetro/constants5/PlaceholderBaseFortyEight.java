@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Has no members; only same-package subclasses can extend and instantiate it.
+ */
+abstract class PlaceholderBaseFortyEight {
+    public PlaceholderBaseFortyEight() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can construct it.
+ */
+abstract class PlaceholderBaseThirtyNine {
+    public PlaceholderBaseThirtyNine() {}
+}

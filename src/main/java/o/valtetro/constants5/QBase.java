@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Holds no fields, so subclasses inherit nothing but the type.
+ */
+abstract class QBase {
+  public QBase() { /* no-op */ }
+
+}

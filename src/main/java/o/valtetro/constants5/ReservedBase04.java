@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Has no state or methods. A subclass in this package gets nothing from it but the type.
+ */
+abstract class ReservedBase04 {
+    public ReservedBase04() {
+    }
+}

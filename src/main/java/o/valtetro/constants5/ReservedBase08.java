@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private and abstract, so it exists only as a same-package supertype.
+ */
+abstract class ReservedBase08 {
+    public ReservedBase08() {
+    }
+}

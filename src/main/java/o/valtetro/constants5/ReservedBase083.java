@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Empty abstract base; being package-private limits subclasses to this package.
+ */
+abstract class ReservedBase083 {
+    public ReservedBase083() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * No fields or methods; abstract, so it is never instantiated directly.
+ */
+abstract class ReservedBase153 {
+    public ReservedBase153() {
+    }
+}

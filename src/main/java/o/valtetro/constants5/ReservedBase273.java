@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private empty abstract class, usable only within this package.
+ */
+abstract class ReservedBase273 {
+    public ReservedBase273() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Package-private, so the public constructor is reachable only from this package.
+ */
+abstract class ReservedBase31 {
+    public ReservedBase31() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Has no members, and only classes in this package can extend it.
+ */
+abstract class ReservedBase37 {
+    public ReservedBase37() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants5;
+
+/**
+ * Memberless abstract base that only same-package code can subclass.
+ */
+abstract class ReservedBase372 {
+
+    public ReservedBase372() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so a subclass must live in this package.
+ */
+abstract class ReservedBase41 {
+    public ReservedBase41() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Has no fields or methods. Subclasses inherit only the no-argument constructor.
+ */
+abstract class ReservedBase43 {
+    public ReservedBase43() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants5;
+
+/**
+ * Only a subclass inside this package can extend or construct it.
+ */
+abstract class ScannerBase {
+    public ScannerBase() {}
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract and package-private, so only a subclass in this package can instantiate it.
+ */
+abstract class SharedBase35 {
+    public SharedBase35() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Abstract with package-private access, so only a subclass from this package can construct it.
+ */
+abstract class SharedBase39 {
+    public SharedBase39() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants5;
+
+/**
+ * Holds no state; subclasses call the empty constructor implicitly.
+ */
+abstract class ZvBase {
+  public ZvBase() { /* no-op */ }
+
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Empty abstract base; only subclasses in this package can construct it.
+ */
+abstract class AbstractBase01 {
+    public AbstractBase01() {}
+}

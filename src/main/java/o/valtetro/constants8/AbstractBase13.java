@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so only subclasses in this package instantiate it.
+ */
+abstract class AbstractBase13 {
+    public AbstractBase13() {
+    }
+}

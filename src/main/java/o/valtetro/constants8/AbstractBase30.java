@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Cannot be instantiated directly; only same-package subclasses can extend it.
+ */
+abstract class AbstractBase30 {
+    public AbstractBase30() {
+    }
+}

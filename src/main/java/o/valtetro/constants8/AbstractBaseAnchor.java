@@ -1,0 +1,12 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so only subclasses in this package can be instantiated.
+ */
+abstract class AbstractBaseAnchor
+{
+	public AbstractBaseAnchor()
+	{
+		super();
+	}
+}

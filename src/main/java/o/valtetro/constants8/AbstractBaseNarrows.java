@@ -1,0 +1,12 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private abstract class. It cannot be named outside this package.
+ */
+abstract class AbstractBaseNarrows
+{
+	public AbstractBaseNarrows()
+	{
+		super();
+	}
+}

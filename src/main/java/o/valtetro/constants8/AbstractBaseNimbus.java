@@ -1,0 +1,12 @@
+package o.valtetro.constants8;
+
+/**
+ * Memberless abstract base, visible and extendable only inside this package.
+ */
+abstract class AbstractBaseNimbus
+{
+	public AbstractBaseNimbus()
+	{
+		super();
+	}
+}

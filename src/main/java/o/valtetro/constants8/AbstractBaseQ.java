@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Has no members, and only classes in this package can extend it.
+ */
+abstract class AbstractBaseQ {
+  public AbstractBaseQ() {}
+}

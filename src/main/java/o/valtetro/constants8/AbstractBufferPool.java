@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Holds nothing; instances arise only through concrete subclasses in the package.
+ */
+abstract class AbstractBufferPool {
+    public AbstractBufferPool() {}
+}

@@ -1,0 +1,11 @@
+package o.valtetro.constants8;
+
+abstract class AbstractEventNode {
+
+    /**
+     * Public constructor, reachable only from subclasses in this package.
+     */
+    public AbstractEventNode() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so this class cannot be instantiated directly.
+ */
+abstract class AbstractNodeCursor {
+    public AbstractNodeCursor() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract, so never instantiated directly; subclasses must share this package.
+ */
+abstract class AbstractResolver {
+	public AbstractResolver() {}
+}

@@ -1,0 +1,12 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and empty; instances exist only through subclasses in this package.
+ */
+abstract class AbstractSocketHandler2 {
+    /**
+     * The public modifier reaches no further than the package-private class itself.
+     */
+    public AbstractSocketHandler2() {
+    }
+}

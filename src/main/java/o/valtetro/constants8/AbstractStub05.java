@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so it serves only as a superclass here.
+ */
+abstract class AbstractStub05 {
+    public AbstractStub05() {
+    }
+}

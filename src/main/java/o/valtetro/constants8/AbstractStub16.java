@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Subclasses must be in this package to extend this class.
+ */
+abstract class AbstractStub16 {
+    public AbstractStub16() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so it is only ever built by a same-package subclass.
+ */
+abstract class AbstractStub212 {
+    public AbstractStub212() {
+        // empty stub
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private; only same-package subclasses can instantiate it.
+ */
+abstract class AbstractStub37 {
+    public AbstractStub37() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * No state to initialize; the constructor body is intentionally empty.
+ */
+abstract class AbstractStubAD {
+    public AbstractStubAD() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private, so only classes in this package can extend it.
+ */
+abstract class AbstractStubC {
+    public AbstractStubC() {}
+}

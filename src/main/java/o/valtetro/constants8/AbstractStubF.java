@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * The public constructor is still reachable only within this package.
+ */
+abstract class AbstractStubF {
+    public AbstractStubF() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Has no fields or methods; subclasses inherit only this constructor.
+ */
+abstract class AbstractStubG {
+    public AbstractStubG() {}
+}

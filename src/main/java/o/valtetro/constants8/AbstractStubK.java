@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Declares nothing beyond a no-argument constructor for subclasses to call.
+ */
+abstract class AbstractStubK {
+    public AbstractStubK() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Cannot be instantiated directly because the class is abstract.
+ */
+abstract class AbstractStubR {
+    public AbstractStubR() {}
+}

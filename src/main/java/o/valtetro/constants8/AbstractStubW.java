@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and memberless, so it can only serve as a superclass.
+ */
+abstract class AbstractStubW {
+    public AbstractStubW() {}
+}

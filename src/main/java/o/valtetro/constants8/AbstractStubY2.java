@@ -1,0 +1,11 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can create instances.
+ */
+abstract class AbstractStubY2 {
+
+    public AbstractStubY2() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * No members; instantiate only via a subclass in this package.
+ */
+abstract class ArchiveReader {
+    public ArchiveReader() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so only classes in this package can extend it.
+ */
+abstract class BaseEntryOne {
+
+    public BaseEntryOne() {
+    }
+}

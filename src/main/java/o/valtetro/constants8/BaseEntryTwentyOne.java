@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private: only same-package subclasses can ever construct it.
+ */
+abstract class BaseEntryTwentyOne {
+
+    public BaseEntryTwentyOne() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private; only subclasses within this package can construct it.
+ */
+abstract class BaseGolf {
+    public BaseGolf() {}
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+abstract class BaseType04{
+    /**
+     * Reachable only through super() from a subclass in this package.
+     */
+    public BaseType04() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+abstract class BaseType10{
+    /**
+     * Public has no wider reach here; only subclass constructors can call it.
+     */
+    public BaseType10() {
+    }
+}

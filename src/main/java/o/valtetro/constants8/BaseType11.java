@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Cannot be instantiated directly; any subclass must live in this package.
+ */
+abstract class BaseType11{
+    public BaseType11() {
+    }
+}

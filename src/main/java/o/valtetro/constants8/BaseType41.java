@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can create instances.
+ */
+abstract class BaseType41{
+    public BaseType41() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only subclasses in this package create instances.
+ */
+abstract class BaseWriter {
+    public BaseWriter() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Empty abstract type; subclasses provide all state and behavior.
+ */
+abstract class BufferSlicer {
+    public BufferSlicer() {
+    }
+}

@@ -1,0 +1,68 @@
+package o.valtetro.constants8;
+
+/**
+ * Holder of string and long constants.
+ */
+final class CodeStrings
+{
+    /**
+     * These are inlined compile-time constants, so readers must be recompiled to see any edited
+     * value.
+     */
+    static final long value1 = 1510516586388938878L;
+    static final long value2 = -1077520016719416224L;
+    static final long value3 = 6368662610644926113L;
+    static final long value4 = 5547210480628692042L;
+
+    /**
+     * Extra alignment spaces and interleaved longs affect neither the values nor the
+     * initialization of these constants.
+     */
+    static final long value5   = 2329157280209064629L;
+    static final String token1 = "648i6o5";
+
+    static final long value6 = -433939764924731874L;
+
+    static final String token2  = "0q0lxlnc";
+    static final String token3  = "i25ywteb";
+    static final String token4  = "qry425";
+    static final String token5  = "g4biag";
+    static final String token6  = "s0mcgh";
+    static final String token7  = "n8lgxqj";
+    static final String token8  = "7jjthik";
+    static final String token9  = "o4i20yre";
+    static final String token10 = "6lgmbt9l";
+    static final String token11 = "w1usv3";
+    static final String token12 = "uemxz2uw";
+    static final String token13 = "ezp8pu72r";
+    static final String token14 = "23yg96w";
+    static final String token15 = "tgzv8kl";
+    static final String token16 = "c7icte";
+    static final String token17 = "r982rlzq2";
+    static final String token18 = "r7zsu5uh3";
+    static final String token19 = "hha1dh";
+
+    static final String token20 = "0c9e1a018";
+    static final String token21 = "ryfqe4x5";
+    static final String token22 = "vcw2ifs";
+    static final String token23 = "8oc7999";
+    static final String token24 = "3f6ca17";
+    static final String token25 = "wj2q65xa";
+    static final String token26 = "d6zxgav6";
+
+    /**
+     * Holds 42 entries, so indices run 0 to 41. Line breaks are layout only, so "7upf17" sits at
+     * index 9.
+     */
+    static final String[] codeTokens = {
+        "1yir4j","7ajnjbc","t3spo6k","fiabls1","kg0ljyq","edk167dg","ojhog62do","yyhvq7",
+        "uig1zxg72","7upf17","xhq3eraa","v2y98o","y8mqho","w8ov0z","julpgxf",
+        "1cpydy","ibgsg2n","j9zovrya6","qnjp39q3p","wkz95ak","0fzakhmdi","j2ai04v2","8xa03mc","u27glgtdo","saoqwsdhj","ycvs55a","6egd55hse","65wltr","zxnlgkptb","myihf6x",
+        "xmtksrg","jvm05a5g","9ar3o1dt","v1jwrgn5","dbyo0ju","qvcoaokrm","gs9004tlk","jaz0jq3g","9vldii","3pgscq","pefwm6d","nnqq8e"
+    };
+
+    /**
+     * The private constructor prevents instances, so members are reached through the class name.
+     */
+    private CodeStrings() { }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so it is never instantiated directly.
+ */
+abstract class ConnectionPool {
+    public ConnectionPool() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so only classes in this package can extend it.
+ */
+abstract class EmptyBase022 {
+   public EmptyBase022() {
+   }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private: only subclasses in this package construct it.
+ */
+abstract class EmptyBase19 {
+    public EmptyBase19() {
+    }
+}

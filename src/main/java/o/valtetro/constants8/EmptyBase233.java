@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * The public constructor is reachable only through a subclass's super() call.
+ */
+abstract class EmptyBase233 {
+   public EmptyBase233() {
+   }
+}

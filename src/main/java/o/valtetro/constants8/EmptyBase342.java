@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Carries no state, so extending it contributes only the type itself.
+ */
+abstract class EmptyBase342 {
+   public EmptyBase342() {
+   }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Cannot be instantiated directly, because new on an abstract class fails to compile.
+ */
+abstract class EmptyBase48 {
+   public EmptyBase48() {
+   }
+}

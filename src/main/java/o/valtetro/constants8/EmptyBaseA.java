@@ -1,0 +1,6 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so only classes in this package can extend it.
+ */
+abstract class EmptyBaseA { public EmptyBaseA() {} }

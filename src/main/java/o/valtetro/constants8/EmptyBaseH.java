@@ -1,0 +1,6 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private; only this package can extend it.
+ */
+abstract class EmptyBaseH { public EmptyBaseH() {} }

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Holds no state and declares nothing besides its constructor.
+ */
+abstract class EmptyBaseTwentySeven {
+    public EmptyBaseTwentySeven() {}
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Declares no state, so subclasses share nothing through it.
+ */
+abstract class ExceptionMapper {
+    public ExceptionMapper() {
+    }
+}

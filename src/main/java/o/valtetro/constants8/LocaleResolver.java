@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Stateless abstract type restricted to this package.
+ */
+abstract class LocaleResolver {
+    public LocaleResolver() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can instantiate it.
+ */
+abstract class MarkerBase282 {
+  public MarkerBase282() { }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and empty, so it can only be extended, never instantiated.
+ */
+abstract class MarkerBase4 {
+
+  public MarkerBase4() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * No members; only a subclass in this package can construct it.
+ */
+abstract class MarkerBase412 {
+  public MarkerBase412() { }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and stateless; its constructor runs only through same-package subclasses.
+ */
+abstract class MarkerBase422 {
+  public MarkerBase422() { }
+}

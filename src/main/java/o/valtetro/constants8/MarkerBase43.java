@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only a subclass in this package can extend it.
+ */
+abstract class MarkerBase43 {
+    public MarkerBase43() { }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private, so only classes in this package can extend it.
+ */
+abstract class MarkerBase5 {
+
+  public MarkerBase5() {}
+}

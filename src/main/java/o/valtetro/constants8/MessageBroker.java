@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Memberless abstract class, reachable only by package subclasses.
+ */
+abstract class MessageBroker {
+    public MessageBroker() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Because it is abstract, creating it directly with new is a compile error.
+ */
+abstract class PlaceholderBase113 {
+    public PlaceholderBase113() {}
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private: only subclasses within this package can construct it.
+ */
+abstract class PlaceholderBase13 {
+    public PlaceholderBase13() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * It cannot be instantiated directly. A subclass in this same package must extend it.
+ */
+abstract class PlaceholderBase193 {
+
+    public PlaceholderBase193() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * An empty abstract class; a direct "new" of it does not compile.
+ */
+abstract class PlaceholderBase43 {
+    public PlaceholderBase43() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract, so it is extended only within this package.
+ */
+abstract class PlaceholderBase50 {
+    public PlaceholderBase50() {}
+}

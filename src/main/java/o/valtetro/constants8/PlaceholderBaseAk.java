@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * The public constructor is callable only from subclasses inside this package.
+ */
+abstract class PlaceholderBaseAk {
+
+    public PlaceholderBaseAk() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract with no members; only same-package subclasses can construct it.
+ */
+abstract class PlaceholderBaseAp {
+
+    public PlaceholderBaseAp() {
+    }
+}

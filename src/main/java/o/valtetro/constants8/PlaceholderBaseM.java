@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and empty; only same-package subclasses can construct it.
+ */
+abstract class PlaceholderBaseM {
+
+    public PlaceholderBaseM() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can construct it.
+ */
+abstract class PlaceholderBaseQ {
+
+    public PlaceholderBaseQ() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Empty abstract base; only subclasses within this package can extend it.
+ */
+abstract class PlaceholderBaseR {
+
+    public PlaceholderBaseR() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can create instances.
+ */
+abstract class PlaceholderBaseZ {
+
+    public PlaceholderBaseZ() {
+    }
+}

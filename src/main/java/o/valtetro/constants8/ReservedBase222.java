@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can extend it.
+ */
+abstract class ReservedBase222 {
+    public ReservedBase222() { }
+}

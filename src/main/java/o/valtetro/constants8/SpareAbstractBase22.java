@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only a subclass in this package is constructible.
+ */
+abstract class SpareAbstractBase22 {
+    public SpareAbstractBase22() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * It has no fields or methods, so subclasses inherit only Object behaviour.
+ */
+abstract class SpareAbstractBase29 {
+    public SpareAbstractBase29() {
+    }
+}

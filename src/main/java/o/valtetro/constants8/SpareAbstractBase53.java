@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * The public constructor is callable only from subclasses inside this package.
+ */
+abstract class SpareAbstractBase53 {
+    public SpareAbstractBase53() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private, so it is invisible outside o.valtetro.constants8 despite the public
+ * constructor.
+ */
+abstract class SpareAbstractBase56 {
+    public SpareAbstractBase56() {
+    }
+}

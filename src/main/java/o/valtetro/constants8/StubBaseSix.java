@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+abstract class StubBaseSix {
+  /**
+   * Abstract with no members, so it is usable only as a superclass.
+   */
+  public StubBaseSix() {}
+}

@@ -1,0 +1,8 @@
+package o.valtetro.constants8;
+
+abstract class StubBaseThirty {
+  /**
+   * Only usable as a superclass, because it is abstract and declares nothing.
+   */
+  public StubBaseThirty() {}
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Package-private and abstract: any subclass must live in this package.
+ */
+abstract class UnusedBase082 {
+    public UnusedBase082() {
+    }
+}

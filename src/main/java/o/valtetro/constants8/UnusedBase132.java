@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract, so the public constructor runs only through a same-package subclass.
+ */
+abstract class UnusedBase132 {
+    public UnusedBase132() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can run this constructor.
+ */
+abstract class UnusedBase422 {
+    public UnusedBase422() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.valtetro.constants8;
+
+/**
+ * Holds nothing, so a subclass inherits no state.
+ */
+abstract class UrlBuilder {
+    public UrlBuilder() {
+    }
+}

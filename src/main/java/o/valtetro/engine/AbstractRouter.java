@@ -1,0 +1,31 @@
+package o.valtetro.engine;
+
+/**
+ * Package-private base, so a concrete router in this package must implement all ten methods.
+ */
+abstract class AbstractRouter {
+
+    public abstract Object resolveIndexed(Object value, int index);
+
+    public abstract Object resolveValue(Object value);
+
+    public abstract void forwardEntry(String name, long value);
+
+    public abstract long hashRoute(long value);
+
+    public abstract void routeEntry(String name, long value);
+
+    public abstract void setRouting(boolean routing);
+
+    /**
+     * resolvePath and normalizePath share one String-to-String signature, and only the name
+     * separates them.
+     */
+    public abstract String resolvePath(String path);
+
+    public abstract void refresh();
+
+    public abstract String normalizePath(String path);
+
+    public abstract Object routeIndexed(Object value, int index);
+}

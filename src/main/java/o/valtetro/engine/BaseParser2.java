@@ -1,0 +1,27 @@
+package o.valtetro.engine;
+
+/**
+ * Declares no fields; a concrete subclass in this package must implement all fourteen methods.
+ */
+abstract class BaseParser2 {
+    /**
+     * Public, yet callable only from this package because the class is package-private.
+     */
+    public BaseParser2() {
+    }
+
+    public abstract char parseCharA(char value);
+    public abstract void setParseDepth(int value);
+    public abstract void setParseA(boolean value);
+    public abstract String parseText(String value);
+    public abstract long parseLong(long value);
+    public abstract char parseCharB(char value);
+    public abstract void setParseLimit(int value);
+    public abstract int parseIntPair(int a, int b);
+    public abstract int parseIntRange(int min, int max);
+    public abstract Object parseAt(Object a, int b);
+    public abstract String parseTextAlt(String value);
+    public abstract long parseLongAlt(long value);
+    public abstract char parseCharC(char value);
+    public abstract void resetParser();
+}

@@ -1,0 +1,42 @@
+package o.valtetro.engine;
+
+/**
+ * The class holds only abstract methods. Character folding, trimming and null text handling are
+ * defined by the subclass.
+ */
+abstract class CharOps {
+    public CharOps() {
+    }
+
+    public abstract void resetBuffer();
+
+    public abstract void putLabel(String textValue, long differenceValue);
+
+    public abstract char upperChar(char letterValue);
+
+    public abstract void skipCount(int workValue);
+
+    public abstract Object selectValue(Object objectValue, int workValue);
+
+    public abstract Object wrapObject(Object objectValue, int workValue);
+
+    public abstract Object unwrapObject(Object objectValue);
+
+    public abstract void clearBuffer();
+
+    public abstract char foldChar(char letterValue);
+
+    public abstract void countItems(int workValue);
+
+    public abstract String trimText(String textValue);
+
+    public abstract String lowerText(String textValue);
+
+    public abstract long shiftLong(long differenceValue);
+
+    /**
+     * Both operands are plain ints. This type does not fix the result range or what happens on
+     * overflow.
+     */
+    public abstract int combineInt(int workValue, int workValue2);
+}

@@ -1,0 +1,22 @@
+package o.valtetro.engine;
+
+/**
+ * Abstract contract for encoding operations across different data types.
+ */
+abstract class EncoderBase {
+    /**
+     * Runs only as the super call of a subclass in this package. A concrete subclass must
+     * implement all nine methods publicly.
+     */
+    public EncoderBase() {}
+
+    public abstract String encodeString(String text);
+    public abstract Object encodeIndexed(Object input, int index);
+    public abstract void encodeNamedLong(String name, long value);
+    public abstract Object encodeObject(Object input);
+    public abstract void resetEncoder();
+    public abstract void finishEncoder();
+    public abstract void setEncoderLevel(int level);
+    public abstract int encodeIntPair(int a, int b);
+    public abstract void encodeNamedLongAlt(String name, long value);
+}

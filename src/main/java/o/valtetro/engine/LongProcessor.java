@@ -1,0 +1,31 @@
+package o.valtetro.engine;
+
+/**
+ * Package-private and abstract, so any concrete subclass lives in this package and implements all
+ * eleven methods.
+ */
+abstract class LongProcessor {
+    public LongProcessor() {}
+
+    public abstract Object getValue(Object target, int index);
+
+    public abstract void setIndex(int index);
+
+    public abstract String convert(String value);
+
+    public abstract long shift(long value);
+
+    public abstract Object copy(Object value);
+
+    public abstract long invert(long value);
+
+    public abstract void clear();
+
+    public abstract void store(String message, long correlationId);
+
+    public abstract char transformChar(char value);
+
+    public abstract void setReady(boolean ready);
+
+    public abstract Object fetchItem(Object value, int index);
+}

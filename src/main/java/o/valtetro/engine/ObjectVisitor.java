@@ -1,0 +1,21 @@
+package o.valtetro.engine;
+
+/**
+ * Package-private with no fields. All twelve methods are abstract, so a subclass compiles only
+ * once it implements each one.
+ */
+abstract class ObjectVisitor {
+    public ObjectVisitor() {}
+    public abstract char readChar(char form);
+    public abstract void setCount(int count);
+    public abstract Object visit(Object incomingObject, int value);
+    public abstract Object accept(Object source, int value);
+    public abstract void setLevel(int difficulty);
+    public abstract int combine(int opponent, int value);
+    public abstract String mapText(String abstractString);
+    public abstract int pickInt(int test, int value);
+    public abstract void writeEntry(String comment, long index);
+    public abstract void addEntry(String abstractComment, long ratingScheme);
+    public abstract Object getValue(Object payload, int index);
+    public abstract Object unwrapValue(Object payload);
+}

@@ -1,0 +1,35 @@
+package o.valtetro.engine;
+
+/**
+ * Stateless base declaring twelve operations, all of which a concrete subclass must implement,
+ * since none has a body here.
+ */
+abstract class ProcessorBase {
+
+    public ProcessorBase() {}
+
+    public abstract void dispose();
+
+    public abstract String prefixText(String input);
+
+    public abstract Object indexItem(Object input, int hint);
+
+    public abstract Object cacheItem(Object input, int hint);
+
+    public abstract char swapChar(char ch);
+
+    public abstract long squareLong(long value);
+
+    public abstract void recordEntry(String key, long value);
+
+    public abstract String suffixText(String input);
+
+    public abstract void replaceEntry(String key, long value);
+
+    public abstract Object loadItem(Object input, int hint);
+
+    public abstract void setOffset(int offset);
+
+    public abstract void setReady(boolean enabled);
+
+}

@@ -1,0 +1,22 @@
+package o.valtetro.engine;
+
+/**
+ * Only subclasses in this package can extend it; the public constructor runs only as part of
+ * building such a subclass.
+ */
+abstract class QueueOps {
+    public QueueOps() {
+    }
+
+    public abstract Object unwrapObject(Object value);
+    public abstract long adjustLong(long value);
+    public abstract String formatText(String s);
+    public abstract void setLevel(int level);
+    public abstract void setEnabled(boolean flag);
+    public abstract char mapChar(char c);
+    public abstract void reset();
+    public abstract char shiftChar(char c);
+    public abstract Object copyObject(Object value);
+    public abstract void recordEntry(String name, long value);
+    public abstract Object transformObject(Object value, int count);
+}

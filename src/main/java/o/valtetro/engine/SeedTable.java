@@ -1,0 +1,50 @@
+package o.valtetro.engine;
+
+/**
+ * Constant holder that cannot be instantiated through its private constructor or subclassed,
+ * because it is final.
+ */
+final class SeedTable {
+    /**
+     * Compile-time constants like this one are inlined into readers, so a changed value reaches
+     * them only after they are recompiled.
+     */
+    static final long LONG_1 = 582355238774937722L;
+    static final String STRING_1 = "s8069k4";
+    static final String STRING_2 = "al3ckcd5q";
+    static final String STRING_3 = "z13nms";
+    static final String STRING_4 = "im75cu";
+    static final String STRING_5 = "qd1llq4dy";
+    static final String STRING_6 = "v6xuhfg";
+    static final String STRING_7 = "chvvji1p8";
+    static final String STRING_8 = "u5ao10";
+    static final long LONG_2 = 8109691600379335517L;
+    static final String STRING_9 = "6n4oklz";
+    static final String STRING_10 = "jfrffv";
+    static final String STRING_11 = "upz2h5l";
+    static final long LONG_3 = -194319042090407499L;
+    static final long LONG_4 = 1944977754555401069L;
+    static final String STRING_12 = "t3l0zcwqs";
+    static final long LONG_5 = -3783111028977616469L;
+    static final String STRING_13 = "07oisgf99";
+    static final long LONG_6 = 6899964567422050213L;
+    static final String STRING_14 = "5fqp5q";
+    static final String STRING_15 = "2r80oy";
+    static final String STRING_16 = "tgzcy8fr8";
+    static final String STRING_17 = "c308rgig";
+    static final String STRING_18 = "u1m3jy3";
+    static final String STRING_19 = "2dyo6h";
+    static final String STRING_20 = "lpxrpax3x";
+    static final String STRING_21 = "y9pkoa9";
+    static final String STRING_22 = "62fozny";
+    static final String STRING_23 = "dd7vbrk";
+    static final long LONG_7 = -8858306347365897934L;
+
+    /**
+     * Thirty entries, indexes 0 to 29. Element writes are not prevented by final.
+     */
+    static final String[] STRINGS_1 = new String[] { "9e1vy0", "9s2w4uyv", "88o75v41", "fp1g8n", "bopka0p6y", "0tu9tdq0y", "stoftx", "nt6dk5m", "32861i72", "17hvu9q", "r3brkya", "qyofhwe", "kqwllnq9u", "nsqpw8", "jx77r70oo", "xpjnrw", "uq9dytan", "6ggcyg", "1uycwrrr", "0bu0q586w", "l08w93a65", "ll4xk074", "2xhjxa", "s4jmfs5n7", "jm928c4i", "rm3a7ylw", "2hi7do", "7b7wwe", "xryaa0jn", "0i71e2p" };
+
+    private SeedTable() {
+    }
+}

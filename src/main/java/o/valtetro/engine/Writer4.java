@@ -1,0 +1,42 @@
+package o.valtetro.engine;
+
+/**
+ * Nine abstract methods and no fields. writeNamed and writePair share one signature but remain
+ * separate obligations for subclasses.
+ */
+abstract class Writer4
+{
+  /**
+   * Does nothing; it is called through the implicit super().
+   */
+  public Writer4()
+  {
+  }
+
+  /** combine ints R */
+  public abstract int combineIntsR(int first, int second);
+
+  /** write named */
+  public abstract void writeNamed(String name, long value);
+
+  /** write obj A */
+  public abstract Object writeObjA(Object value);
+
+  /** write obj B */
+  public abstract Object writeObjB(Object value, int index);
+
+  /** write text */
+  public abstract String writeText(String text);
+
+  /** finish write */
+  public abstract void finishWrite();
+
+  /** write pair */
+  public abstract void writePair(String name, long value);
+
+  /** map char V */
+  public abstract char mapCharV(char ch);
+
+  /** write obj C */
+  public abstract Object writeObjC(Object value);
+}

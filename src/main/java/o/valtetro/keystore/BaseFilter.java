@@ -1,0 +1,40 @@
+package o.valtetro.keystore;
+
+/**
+ * Declares only abstract methods over chars, longs, text and objects, with no state. A concrete
+ * filter in this package must implement them all.
+ */
+abstract class BaseFilter {
+    /**
+     * Runs only when a subclass constructor calls super.
+     */
+    public BaseFilter() { }
+
+    public abstract char dropChar(char hearthPatch);
+
+    public abstract void filterNamed(String worldEmber01, long worldFrost01);
+
+    public abstract char keepChar(char worldSolstice);
+
+    public abstract void resetFilter();
+
+    public abstract String dropText(String text);
+
+    public abstract long dropLong(long value);
+
+    public abstract Object filterAt(Object item, int index);
+
+    public abstract long keepLong(long value);
+
+    public abstract void setFilterLimit(int worldSeasonAutumn);
+
+    public abstract Object filterItem(Object item, int index);
+
+    public abstract String filterText(String text);
+
+    public abstract long filterLong(long value);
+
+    public abstract String keepText(String text);
+
+    public abstract Object filterSlot(Object item, int index);
+}

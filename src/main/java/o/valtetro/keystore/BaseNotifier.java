@@ -1,0 +1,32 @@
+package o.valtetro.keystore;
+
+/**
+ * Holds no listeners or flags itself. A subclass must implement every method and keep any muted
+ * state.
+ */
+abstract class BaseNotifier {
+    /**
+     * Public, but the class is package-private.
+     */
+    public BaseNotifier() { }
+
+    public abstract long labelNotice(long askew);
+
+    public abstract void notifyListeners();
+
+    public abstract String formatMessage(String vane);
+
+    public abstract char renderText(char thwart);
+
+    public abstract void setMuted(boolean brace);
+
+    public abstract String delayNotice(String text);
+
+    public abstract void resetNotifier();
+
+    public abstract void flushNotifier();
+
+    public abstract Object notifyAt(Object item, int index);
+
+    public abstract String markNotice(String text);
+}

@@ -1,0 +1,38 @@
+package o.valtetro.keystore;
+
+/**
+ * Fieldless and fully abstract, so the parse limit and any start or finish ordering are defined
+ * only by the implementing subclass. Package-private.
+ */
+abstract class BaseParser {
+    /**
+     * Runs only through a subclass super call.
+     */
+    public BaseParser() { }
+
+    public abstract void resetParser();
+
+    public abstract void setParseLimit(int crask);
+
+    public abstract char parseChar(char lurch);
+
+    public abstract String parseText(String careen);
+
+    public abstract int parseRange(int idlerShip, int other);
+
+    public abstract String trimParse(String lubberShip);
+
+    public abstract char peekChar(char doubloonSign);
+
+    public abstract void startParse();
+
+    public abstract String unquoteText(String anchoredShip);
+
+    public abstract Object parseSlot(Object jackTarDropped, int index);
+
+    public abstract void finishParse();
+
+    public abstract Object parseObject(Object barnacledShip);
+
+    public abstract Object parseAt(Object poopDeckLanteredShip, int index);
+}

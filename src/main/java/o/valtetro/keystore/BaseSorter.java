@@ -1,0 +1,34 @@
+package o.valtetro.keystore;
+
+/**
+ * Holds no flags, so how setAscending and setDescending interact is decided by each subclass.
+ * Every method must be implemented.
+ */
+abstract class BaseSorter {
+    /**
+     * Public, but reachable only within this package.
+     */
+    public BaseSorter() { }
+
+    public abstract void setDescending(boolean renaming);
+
+    public abstract void setSortKey(int worldTerra01);
+
+    public abstract String sortText(String text);
+
+    public abstract void sortNamed(String worldArcan01, long worldForg01);
+
+    public abstract void finishSort();
+
+    public abstract int compareKeys(int first, int second);
+
+    public abstract long sortLong(long worldAbys01);
+
+    public abstract void setStable(boolean worldAstr01);
+
+    public abstract void setAscending(boolean worldGrav01);
+
+    public abstract int swapIndex(int first, int second);
+
+    public abstract int sortRank(int first, int second);
+}

@@ -1,0 +1,39 @@
+package o.valtetro.keystore;
+
+/**
+ * Thirteen abstract methods without throws clauses, so implementations cannot throw checked
+ * exceptions.
+ */
+abstract class Parser {
+    public Parser() {
+    }
+
+    public abstract Object parseItem(Object a, int b);
+
+    public abstract Object parseValue(Object a);
+
+    /**
+     * Unrelated to Integer.parseInt: it takes two ints, not a String.
+     */
+    public abstract int parseInt(int a, int b);
+
+    public abstract void setLookahead(int a);
+
+    public abstract void parseNamed(String a, long b);
+
+    public abstract void setMaxDepth(int a);
+
+    public abstract void finishParse();
+
+    public abstract int parseIndex(int a, int b);
+
+    public abstract long parseLong(long a);
+
+    public abstract char parseChar(char a);
+
+    public abstract int parseRank(int a, int b);
+
+    public abstract void resetParser();
+
+    public abstract String parseText(String a);
+}

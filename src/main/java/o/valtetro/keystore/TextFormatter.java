@@ -1,0 +1,33 @@
+package o.valtetro.keystore;
+
+/**
+ * Package-private, so only classes in this package can extend it; the public constructor is
+ * reachable only through a subclass's super call.
+ */
+abstract class TextFormatter {
+    public TextFormatter() {}
+
+    public abstract String escapeText(String text);
+
+    public abstract void setEnabled(boolean value);
+
+    public abstract void setVisible(boolean value);
+
+    public abstract void resize(int value);
+
+    public abstract void putNamedLong(String name,long value);
+
+    public abstract long shiftLong(long value);
+
+    public abstract String padText(String text);
+
+    public abstract Object copyObject(Object value);
+
+    public abstract String trimText(String text);
+
+    public abstract Object unwrapObject(Object value);
+
+    public abstract char mapChar(char c);
+
+    public abstract Object takeAt(Object value,int index);
+}

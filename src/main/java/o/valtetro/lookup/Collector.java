@@ -1,0 +1,35 @@
+package o.valtetro.lookup;
+
+/**
+ * Internal collector helper.
+ */
+abstract class Collector {
+
+    /**
+     * Only subclasses within this package reach this constructor. Nothing stored here ties
+     * setCount to setSize.
+     */
+    public Collector() {}
+
+    public abstract Object insertAt(Object source, int index);
+
+    public abstract Object replaceAt(Object source, int index);
+
+    public abstract void setCount(int count);
+
+    public abstract Object wrapCollected(Object value);
+
+    public abstract void appendDuration(String key, long value);
+
+    public abstract char foldChar(char ch);
+
+    public abstract int minInts(int a, int b);
+
+    public abstract void appendEntry(String key, long value);
+
+    public abstract Object unboxValue(Object value);
+
+    public abstract void setSize(int size);
+
+    public abstract void finishCollect();
+}

@@ -1,0 +1,25 @@
+package o.valtetro.lookup;
+
+/**
+ * Keeps no count itself. Its eight abstract methods leave all state to the subclass.
+ */
+abstract class Counter {
+    public Counter() {
+    }
+
+    public abstract void setMaxCount(int max);
+
+    public abstract long accumulateLong(long firstMap);
+
+    public abstract void addCount(int count);
+
+    public abstract void setActive(boolean s);
+
+    public abstract Object takeValue(Object ref);
+
+    public abstract void increment();
+
+    public abstract Object peekWithIndex(Object ref, int index);
+
+    public abstract Object peekValue(Object ref);
+}

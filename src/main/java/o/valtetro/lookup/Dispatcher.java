@@ -1,0 +1,31 @@
+package o.valtetro.lookup;
+
+/**
+ * Internal dispatcher helper.
+ */
+abstract class Dispatcher {
+
+    /**
+     * The class is abstract and package-private, so only subclasses in o.valtetro.lookup reach
+     * this constructor, through super().
+     */
+    public Dispatcher() {}
+
+    public abstract void setDepth(int depth);
+
+    public abstract Object wrapValue(Object value, int index);
+
+    public abstract void putTimestamp(String key, long value);
+
+    public abstract void setFlag(boolean flag);
+
+    public abstract char mapChar(char ch);
+
+    public abstract Object wrapIndexed(Object value, int index);
+
+    public abstract Object unwrapValue(Object value, int index);
+
+    public abstract int mixInts(int a, int b);
+
+    public abstract void setEnabled(boolean value);
+}

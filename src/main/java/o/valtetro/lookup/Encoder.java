@@ -1,0 +1,28 @@
+package o.valtetro.lookup;
+
+/**
+ * Distinct from Encoder2, which it neither extends nor shares anything with. It has nine abstract
+ * methods and no state.
+ */
+abstract class Encoder {
+    public Encoder() {
+    }
+
+    public abstract String encodeString(String s);
+
+    public abstract int encodePairInts(int pair, int c);
+
+    public abstract void setCompact(boolean flag);
+
+    public abstract int encodeInts(int x, int decimal);
+
+    public abstract String escapeString(String s);
+
+    public abstract char encodeChar(char token);
+
+    public abstract long encodeLong(long ms);
+
+    public abstract void setWidth(int width);
+
+    public abstract void setPadded(boolean flag);
+}

@@ -1,0 +1,17 @@
+package o.valtetro.lookup;
+
+/**
+ * Declarations only; a concrete subclass in this package must implement all eight methods.
+ */
+abstract class FlagProcessor4 {
+    public FlagProcessor4() {}
+
+    public abstract char rotateChar(char input4);
+    public abstract String normalizeText(String input4);
+    public abstract String cleanText(String input4);
+    public abstract long incrementLong(long input4);
+    public abstract void setActive(boolean switch4);
+    public abstract void setVisible(boolean switch4);
+    public abstract void finishRun();
+    public abstract Object copyValue(Object input4);
+}

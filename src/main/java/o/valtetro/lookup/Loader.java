@@ -1,0 +1,36 @@
+package o.valtetro.lookup;
+
+/**
+ * Opens nothing and holds no state. All thirteen methods are abstract, so any order needed between
+ * openStream, the load calls and finishLoading lives in subclasses.
+ */
+abstract class Loader {
+    public Loader() {
+    }
+
+    public abstract void setReadOnly(boolean readOnly);
+
+    public abstract String loadName(String name);
+
+    public abstract void setLazy(boolean lazy);
+
+    public abstract int loadPairInts(int pair, int decimal);
+
+    public abstract void loadTimedLong(String url, long periodMs);
+
+    public abstract void loadNamedLong(String status, long startIndex);
+
+    public abstract String loadString(String key);
+
+    public abstract void finishLoading();
+
+    public abstract int loadInts(int a, int b);
+
+    public abstract int loadRangeInts(int range, int start);
+
+    public abstract void unloadAll();
+
+    public abstract void loadDefaults();
+
+    public abstract void openStream();
+}

@@ -1,0 +1,19 @@
+package o.valtetro.lookup;
+
+/**
+ * Abstract base with nine methods and no state; flag setters and putValue store nothing at this
+ * level.
+ */
+abstract class ValueOps {
+    public ValueOps() {}
+
+    public abstract Object readValue(Object value);
+    public abstract String trimText(String text);
+    public abstract char filterChar(char c);
+    public abstract void setValueFlag(boolean flag);
+    public abstract String quoteText(String text);
+    public abstract void toggleValueFlag(boolean flag);
+    public abstract void putValue(String key, long salt);
+    public abstract long adjustValue(long base);
+    public abstract Object copyValue(Object value);
+}

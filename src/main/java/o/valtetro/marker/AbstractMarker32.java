@@ -1,0 +1,11 @@
+package o.valtetro.marker;
+
+/**
+ * Package-private abstract class; only subclasses in this package instantiate it.
+ */
+abstract class AbstractMarker32 {
+
+    public AbstractMarker32() {
+
+    }
+}

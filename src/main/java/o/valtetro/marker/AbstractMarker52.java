@@ -1,0 +1,11 @@
+package o.valtetro.marker;
+
+/**
+ * Abstract and package-private, so only same-package subclasses construct it.
+ */
+abstract class AbstractMarker52 {
+
+    public AbstractMarker52() {
+
+    }
+}

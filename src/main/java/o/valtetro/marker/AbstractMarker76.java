@@ -1,0 +1,11 @@
+package o.valtetro.marker;
+
+/**
+ * Abstract and package-private, so only same-package subclasses construct it.
+ */
+abstract class AbstractMarker76 {
+
+    public AbstractMarker76() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package o.valtetro.marker;
+
+/**
+ * Cannot be instantiated directly; subclasses must share this package.
+ */
+abstract class AbstractMarker78 {
+
+    public AbstractMarker78() {
+
+    }
+}

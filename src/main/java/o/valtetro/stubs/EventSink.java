@@ -1,0 +1,36 @@
+package o.valtetro.stubs;
+
+/**
+ * Package-private and entirely abstract: only a same-package subclass can provide the thirteen
+ * methods, each overridden as public.
+ */
+abstract class EventSink {
+    public EventSink() {
+    }
+
+    public abstract String prefixText(String value);
+
+    public abstract Object emitObject(Object value);
+
+    public abstract void setMuted(boolean value);
+
+    public abstract void pulseEvent();
+
+    public abstract int rankInts(int base, int delta);
+
+    public abstract void notifyLong(String key, long value);
+
+    public abstract String suffixText(String value);
+
+    public abstract void setPriority(int level);
+
+    public abstract Object forwardObject(Object value);
+
+    public abstract long signLong(long value);
+
+    public abstract String padText(String value);
+
+    public abstract long absLong(long value);
+
+    public abstract Object observeObject(Object value);
+}

@@ -1,0 +1,39 @@
+package o.valtetro.stubs;
+
+/**
+ * openStream, writeHeader, writeEntry and closeStream keep no state here, so any required call
+ * order is enforced only by a subclass.
+ */
+abstract class StreamWriter {
+
+    public StreamWriter() {
+    }
+
+    public abstract void openStream();
+
+    public abstract void closeStream();
+
+    public abstract void writeHeader();
+
+    public abstract void writeEntry(String label, long length);
+
+    public abstract void flushAll();
+
+    public abstract int clampIndex(int value, int limit);
+
+    public abstract int gapBetween(int value, int minimum);
+
+    public abstract char encodeChar(char ch);
+
+    public abstract Object copyOf(Object original);
+
+    public abstract Object unwrapItem(Object envelope);
+
+    public abstract Object wrapItem(Object values);
+
+    public abstract void setFlushed(boolean flag);
+
+    public abstract void setAppend(boolean append);
+
+    public abstract void setSync(boolean sync);
+}

@@ -1,0 +1,10 @@
+package o.valtetro.tables;
+
+final class IndexTable {
+
+    static final long LONG_1 = 5213927910261489194L ; static final String STRING_1 = "gkvle0" ; static final String STRING_2 = "o4y45lk6" ; static final String STRING_3 = "4d5bklw" ; static final String STRING_4 = "83ad40h" ; static final String STRING_5 = "kaxay3b8" ; static final long LONG_2 = -1753828448395107295L ; static final String STRING_6 = "hkbmnm" ; static final String STRING_7 = "6uapxg6" ; static final long LONG_3 = -6956039331875234096L ; static final long LONG_4 = -6662052111791655793L ; static final String STRING_8 = "1loe9n" ; static final long LONG_5 = 5551005360002022284L ; static final String STRING_9 = "mqfgx7jr" ; static final String STRING_10 = "vri11rq" ; static final String STRING_11 = "cuid96" ; static final String STRING_12 = "33hewv37b" ; static final String STRING_13 = "hl5icbz" ; static final long LONG_6 = 4967650871471149867L ; static final String STRING_14 = "w1kzr3m" ; static final String STRING_15 = "v95iwoa1v" ; static final String STRING_16 = "wyespl" ; static final String STRING_17 = "rdp4djkhd" ; static final String STRING_18 = "7xvs0rum" ; static final String STRING_19 = "bdirnbv" ; static final String STRING_20 = "krxkbeh5" ; static final long LONG_7 = -7152268932605421373L ; static final String STRING_21 = "f5n2r3xg" ; static final String STRING_22 = "jhnot22" ; static final String STRING_23 = "h4vv4cbw" ; static final String STRING_24 = "okmk357" ; static final String[] ENTRIES = {"x6vqzsu", "jydlxa", "2lgma8m", "v5xpwu86h", "z4u7rnkkl", "w54st4", "m8givr", "3ukali", "rw3djd20", "devmh8r", "45yqqq", "kbyot4", "649jx4", "6b3b88", "rqx34v", "2skbp3", "rgkne1v", "5pwf9b9", "vcoqzz", "0r5qmq5p", "mensrdhi", "6em7g1q3x", "hptlc4", "wg6ozbonb", "ftm1j42f", "2qe0zsz", "soim53o", "ysvu74o", "uolge2", "ms4fnj8", "peas72n11", "0bebvnb9", "ymsrxno", "bj3om2", "ph7qwhge", "cbegjlxd8", "a8m48w5", "lzfsiri", "4xofwm", "b8j3s8b", "fxr9k1t", "fhqjal"} ;
+
+    private IndexTable() {
+        // no-op
+    }
+}

@@ -1,0 +1,10 @@
+package o.valtetro.tables;
+
+final class MessageTable {
+
+    static final String STRING_1 = "oclhz4h4" ; static final String STRING_2 = "2fvxdig" ; static final String STRING_3 = "zeb8hw4y" ; static final String STRING_4 = "ejno80foz" ; static final String STRING_5 = "lfmjoqx" ; static final long LONG_1 = 4292932816810168276L ; static final String STRING_6 = "3qp8x6gyy" ; static final String STRING_7 = "mwqdcr1e" ; static final long LONG_2 = 1633964415913959928L ; static final String STRING_8 = "ofccqw" ; static final String STRING_9 = "3rmucw" ; static final String STRING_10 = "sx9z4i" ; static final long LONG_3 = 7598389299801943996L ; static final String STRING_11 = "oce37o" ; static final String STRING_12 = "xlngnkzb9" ; static final long LONG_4 = -7260207070733679160L ; static final String STRING_13 = "fyk1l3tfo" ; static final String STRING_14 = "7nm2ibpv" ; static final String STRING_15 = "hgl43wvi" ; static final String STRING_16 = "7z76riazh" ; static final String STRING_17 = "9yut77s" ; static final String STRING_18 = "wdgjzxo2s" ; static final String STRING_19 = "fb0h8uqu" ; static final String STRING_20 = "9k8ehyv" ; static final long LONG_5 = -162258239852808404L ; static final String STRING_21 = "ubgybiyj" ; static final String STRING_22 = "wc5kp32c" ; static final String STRING_23 = "gry6csvp" ; static final String STRING_24 = "s9kqa7" ; static final String STRING_25 = "ncn766ng" ; static final String STRING_26 = "as6z6jb5x" ; static final String STRING_27 = "n1dpas" ; static final String STRING_28 = "rmwfd3xg" ; static final long LONG_6 = 349539084718640047L ; static final String[] ENTRIES = {"czuuyipi", "1bicbv81s", "en82h2", "7lm4oo", "5zfmcy0o", "uk9kdh81", "v1fo9dl5", "fqig2xmb", "eiae6o", "f0f8393n", "bfynkznou", "qmrg3h", "u0f47ark", "4ya9398", "u15ck54c", "ukciwcwq", "gbtaoso", "z6mkiyv9", "lvxfchvi", "wc6i48xa", "mwmazt", "eyo9bj6", "lq0alvk8", "lq76osu", "kgx5ffxfz", "hlavmaefj", "hri8a5n", "rnbng7", "xglm66r", "w6g68n"} ;
+
+    private MessageTable() {
+        // no-op
+    }
+}

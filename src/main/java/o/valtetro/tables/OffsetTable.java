@@ -1,0 +1,10 @@
+package o.valtetro.tables;
+
+final class OffsetTable {
+
+    static final String STRING_1 = "bjqt071g" ; static final String STRING_2 = "1knudi0" ; static final String STRING_3 = "02z4hv01t" ; static final long LONG_1 = -7199985283672245814L ; static final String STRING_4 = "jbihazjvq" ; static final String STRING_5 = "knh10pn1" ; static final String STRING_6 = "1b2srefiy" ; static final String STRING_7 = "ft8xu3u" ; static final String STRING_8 = "sgxxoq" ; static final String STRING_9 = "930frll9u" ; static final String STRING_10 = "wotve4c" ; static final String STRING_11 = "feyjz5" ; static final String STRING_12 = "nted937" ; static final long LONG_2 = 7011986231134205645L ; static final String STRING_13 = "skbf9482g" ; static final long LONG_3 = 5651900999090860122L ; static final String STRING_14 = "ulruxwr" ; static final String STRING_15 = "kptih9cnm" ; static final String STRING_16 = "4fngrsk4" ; static final String STRING_17 = "q684vtm5" ; static final long LONG_4 = 6956133169911334481L ; static final String STRING_18 = "9qbajm5" ; static final String STRING_19 = "09df4hbl" ; static final String STRING_20 = "q77hkb" ; static final String STRING_21 = "w3t4bzk1" ; static final String STRING_22 = "6cpp44d8o" ; static final String STRING_23 = "p492fp" ; static final String STRING_24 = "3575fcjq" ; static final String STRING_25 = "u8gdv0w" ; static final long LONG_5 = -6693848565700745471L ; static final String STRING_26 = "pkc1df" ; static final long LONG_6 = -5984963817089806080L ; static final String[] ENTRIES = {"jcsbkk9l", "pbjnap", "7l5zl1fou", "wt3v17", "bnm5ehtjz", "se1hkpmq", "y1k0sl4uo", "5a0y3n3o", "vup0gc", "3riplvy", "f4denihp2", "8a2jzh9", "r5lcxyrg", "eqyynp6", "e1zmzu5l", "6agc3dym2", "4ogntu222", "xw81v20", "etfeujzf", "q391q2e", "d840uhlh", "mogn7x2h", "zrjj0n0", "lhpj1pw", "94znyn9bv", "p2xh5nkwq", "08zjnn", "178m54u0d", "swp4sx2y8", "wm1npga", "yaquft4t", "hvqzxs3", "pnimyg", "qwqb6ml", "bme83fbf7", "a5g82g8y", "dyrq6ab82", "fsky4f", "9hrjk3bx", "s8d263i82", "riedbcfk", "jz1uye"} ;
+
+    private OffsetTable() {
+        // no-op
+    }
+}

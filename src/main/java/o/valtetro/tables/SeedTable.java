@@ -1,0 +1,10 @@
+package o.valtetro.tables;
+
+final class SeedTable {
+
+    static final String STRING_1 = "wr9c174b0" ; static final String STRING_2 = "nu5xunk" ; static final String STRING_3 = "kuprdyuf" ; static final String STRING_4 = "ygtkzlm" ; static final String STRING_5 = "a11iql65x" ; static final String STRING_6 = "h86o3v" ; static final String STRING_7 = "1t7yjvsn" ; static final String STRING_8 = "wpoo1r8" ; static final String STRING_9 = "8w327f88o" ; static final String STRING_10 = "uekc0jc6d" ; static final String STRING_11 = "u1vuzc8tl" ; static final String STRING_12 = "e36voeybz" ; static final String STRING_13 = "8sldms" ; static final String STRING_14 = "8bu3j3adq" ; static final String STRING_15 = "5pgyf8a" ; static final String STRING_16 = "ctpmi1q" ; static final long LONG_1 = 6234180719063261561L ; static final long LONG_2 = -6416512547457271814L ; static final String STRING_17 = "kxwlqlto5" ; static final String STRING_18 = "w4fara" ; static final String STRING_19 = "91hcpmk4" ; static final long LONG_3 = -5652431502851898193L ; static final String STRING_20 = "dwwuis5cd" ; static final String STRING_21 = "vi8n2z" ; static final String STRING_22 = "8gxpyrw" ; static final String STRING_23 = "2t701kx" ; static final long LONG_4 = -474703464773255606L ; static final String STRING_24 = "h7z41u2gb" ; static final String STRING_25 = "6q4p56" ; static final long LONG_5 = 6358268618728610007L ; static final String STRING_26 = "oedhy4kc" ; static final String STRING_27 = "hvb6thomi" ; static final long LONG_6 = 7312771242400483744L ; static final String STRING_28 = "8sq2l2uum" ; static final String[] ENTRIES = {"fz8mykj", "xj0mbet", "jnpcw49w", "iusutn3", "qqd64s", "nxnsr8jqj", "w5sjw0dq", "1p22gigj", "dja1mmuk3", "0ag49zzs", "wrihhv6yh", "t0b46a", "3vxo3wfk", "uqcaqx25t", "fbzaxl", "juls0620", "e4udbht9", "ngriap9h", "37wpfa", "fhrbzl0dp", "qw40932d5", "ck5622x", "3w4xnpgwe", "4lrjezh8", "6qmi6hg", "62enqyct", "zd7r32", "5tigrqt", "vn172j5e", "3dy0hbpbf", "nl6iwf8a"} ;
+
+    private SeedTable() {
+        // no-op
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal and compareTo results; reordering changes both.
+ */
+public enum Placement {
+    IMPLICIT,
+    RETURN_VALUE,
+    PARAMETERS
+}
