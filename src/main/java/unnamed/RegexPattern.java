@@ -12,10 +12,10 @@ public final class RegexPattern extends RegexBase implements Serializable {
     public final Pattern pattern;
 
     @Stable
-    public static final long SERIAL_VERSION_UID = 0L;
+    public static final long serialVersionUID = 0L;
 
     public RegexPattern(Pattern pattern) {
-        this.pattern = Checks.checkNotNull(pattern);
+        this.pattern = ArgumentChecks.checkNotNull(pattern);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RegexPattern extends RegexBase implements Serializable {
         public final Matcher matcher;
 
         public MatcherImpl(Matcher matcher) {
-            this.matcher = Checks.checkNotNull(matcher);
+            this.matcher = ArgumentChecks.checkNotNull(matcher);
         }
 
         @Override

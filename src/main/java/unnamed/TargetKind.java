@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TargetKind {
+    VALUE_PARAMETER,
+    FUNCTION,
+    PROPERTY
+}
