@@ -12,7 +12,7 @@ public final class RegexPattern extends RegexBase implements Serializable {
     public final Pattern pattern;
 
     @Stable
-    public static final long serialVersionUID = 0L;
+    public static final long SERIAL_VERSION_UID = 0L;
 
     public RegexPattern(Pattern pattern) {
         this.pattern = ArgumentChecks.checkNotNull(pattern);
