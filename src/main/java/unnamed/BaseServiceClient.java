@@ -267,7 +267,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         if (this.isConnected()) {
             ServiceEndpoint endpoint = this.serviceEndpoint;
             if (endpoint != null) {
-                return endpoint.getClassName();
+                return endpoint.getPackageName();
             }
         }
         throw new RuntimeException("Failed to connect when checking package");

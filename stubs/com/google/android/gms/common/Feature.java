@@ -1,0 +1,6 @@
+// Stands in for Play services' com.google.android.gms.common.Feature: a feature a client asks for and
+// a broker reply lists. The client only passes its instances around.
+package com.google.android.gms.common;
+
+public final class Feature {
+}

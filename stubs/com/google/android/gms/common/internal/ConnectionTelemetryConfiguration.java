@@ -1,0 +1,16 @@
+// Stands in for Play services' com.google.android.gms.common.internal.ConnectionTelemetryConfiguration:
+// the telemetry configuration a broker reply may carry, opaque to the client.
+package com.google.android.gms.common.internal;
+
+public class ConnectionTelemetryConfiguration {
+    private final Object config;
+
+    public ConnectionTelemetryConfiguration(Object config) {
+        this.config = config;
+    }
+
+    /** The configuration to keep. */
+    public Object jovogi() {
+        return this.config;
+    }
+}
