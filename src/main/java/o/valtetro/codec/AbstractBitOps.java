@@ -34,4 +34,22 @@ abstract class AbstractBitOps {
     public abstract void flushBits();
 
     public abstract void setBitWidth(int width);
+
+    public abstract long absLong(long input);
+
+    public abstract long signLong(long input);
+
+    public abstract String reverseText(String value);
+
+    public abstract Object unboxObject(Object source);
+
+    public abstract void pushText(String input, long value);
+
+    public abstract Object fetchObject(Object key, int value);
+
+    public abstract Object mergeObject(Object key, int value);
+
+    public abstract void setShift(int level);
+
+    public abstract String padText(String input);
 }

@@ -19,4 +19,24 @@ abstract class AbstractReader {
     public abstract char readCharAlt(char c);
     public abstract int readRange(int first, int second);
     public abstract String readTextB(String text);
+
+    public abstract String readPrimary(String text);
+
+    public abstract String readSecondary(String text);
+
+    public abstract void recordText(String key, long value);
+
+    public abstract void closeReader();
+
+    public abstract long readLong(long value);
+
+    public abstract void saveText(String key, long value);
+
+    public abstract long hashLong(long value);
+
+    public abstract long offsetLong(long value);
+
+    public abstract void storeText(String key, long value);
+
+    public abstract void skipCount(int value);
 }

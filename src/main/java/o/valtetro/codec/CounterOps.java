@@ -30,4 +30,21 @@ abstract class CounterOps {
 
     public abstract Object countWithIndex(Object input, int index);
 
+
+	public abstract long tallyLong(long n);
+
+	public abstract void incrementCounter();
+
+	public abstract void resetCounter();
+
+	public abstract long countLong(long n);
+
+	/**
+	 * Declared without a body; wraparound or overflow behaviour is defined by the subclass.
+	 */
+	public abstract long wrapCounter(long n);
+
+	public abstract long limitLong(long n);
+
+	public abstract void setOverflow(boolean overflow);
 }

@@ -35,4 +35,28 @@ abstract class Filter {
     public abstract long clipLong(long amount);
 
     public abstract Object filterAt(Object item, int index);
+
+  public abstract Object filterObject(final Object value);
+
+  public abstract char filterChar(final char ch);
+
+  /**
+   * limitLong and filterLong both map long to long, and the separate names are all that
+   * distinguish them.
+   */
+  public abstract long limitLong(final long value);
+
+  public abstract void flushFilter();
+
+  public abstract char mapFilterChar(final char ch);
+
+  public abstract void rewindFilter();
+
+  public abstract void filterNamed(final String name,final long value);
+
+  public abstract void setFiltering(final boolean flag);
+
+  public abstract Object selectAt(final Object value,final int index);
+
+  public abstract void setCaching(final boolean flag);
 }

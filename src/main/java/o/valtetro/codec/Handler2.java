@@ -30,4 +30,24 @@ abstract class Handler2 {
    */
   public abstract String normalizeText(final String text);
 
+
+    public abstract Object handleAt(Object obj, int i);
+
+    public abstract Object handle(Object obj);
+
+    public abstract int combineInts(int first, int second);
+
+    public abstract int splitInts(int first, int second);
+
+    public abstract Object selectAt(Object obj, int i);
+
+    public abstract String handleText(String s);
+
+    public abstract void handleEvent(String str, long value);
+
+    public abstract String handleName(String str);
+
+    public abstract Object takeAt(Object obj, int i);
+
+    public abstract void finish();
 }

@@ -14,4 +14,20 @@ abstract class Mapper {
     public abstract void setRate(int v);
     public abstract char toLowerB(char a);
     public abstract String sanitizeText(String v);
+
+    public abstract void setStrict(boolean flag);
+
+    public abstract void putTimed(String text, long time);
+
+    public abstract char firstChar(char ch);
+
+    public abstract char lastChar(char ch);
+
+    public abstract Object mapAt(Object item, int index);
+
+    public abstract Object remapAt(Object item, int index);
+
+    public abstract void setSize(int count);
+
+    public abstract char swapChar(char ch);
 }

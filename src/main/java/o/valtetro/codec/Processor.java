@@ -16,4 +16,22 @@ abstract class Processor {
     public abstract void setBlocking(boolean v);
     public abstract String padText(String v);
     public abstract long doubleLong(long v);
+
+    public abstract String prefixText(String text);
+
+    public abstract void setRunning(boolean flag);
+
+    public abstract void startRun();
+
+    public abstract long offsetLong(long amount);
+
+    public abstract void recordTimed(String text, long time);
+
+    public abstract void stopRun();
+
+    public abstract Object processValue(Object item);
+
+    public abstract void sendText(String text, long time);
+
+    public abstract String suffixText(String text);
 }

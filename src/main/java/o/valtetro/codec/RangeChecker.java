@@ -18,4 +18,24 @@ abstract class RangeChecker {
     public abstract void setFlagT(boolean flag);
     public abstract int checkIntsA(int a, int b);
     public abstract int checkIntsB(int a, int b);
+
+    public abstract int combineValues(int first, int second);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract int mergeValues(int first, int second);
+
+    public abstract void applyLevel(int level);
+
+    public abstract String formatText(String text);
+
+    public abstract void setActive(boolean enabled);
+
+    public abstract int compareValues(int first, int second);
+
+    public abstract void applyMode(int level);
+
+    public abstract void applyLimit(int level);
+
+    public abstract char mapSymbol(char symbol);
 }

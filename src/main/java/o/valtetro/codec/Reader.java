@@ -17,4 +17,22 @@ abstract class Reader {
     public abstract void setGain(int v);
     public abstract long decrementLong(long v);
     public abstract String quoteTextB(String v);
+
+  public abstract String readText(final String text);
+
+  public abstract long skipLong(final long value);
+
+  public abstract void setMarked(final boolean flag);
+
+  public abstract long peekLong(final long value);
+
+  public abstract Object readObject(final Object value);
+
+  public abstract long readLong(final long value);
+
+  public abstract void readTagged(final String name,final long value);
+
+  public abstract int readInts(final int left,final int right);
+
+  public abstract void rewind();
 }

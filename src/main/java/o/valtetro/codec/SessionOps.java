@@ -17,4 +17,20 @@ abstract class SessionOps {
     public abstract void setAngle(int v);
     public abstract void endSession();
     public abstract String hashText(String v);
+
+    public abstract String createSessionText(String value);
+
+    public abstract void setSessionFlag(boolean enabled);
+
+    public abstract void openSession();
+
+    public abstract void markSessionFlag(boolean enabled);
+
+    public abstract void setSessionLevel(int level);
+
+    public abstract void closeSession();
+
+    public abstract int compareSessionInts(int a, int b);
+
+    public abstract Object resolveSessionObject(Object value);
 }

@@ -26,4 +26,31 @@ abstract class TaskSchedulerBase {
 
     public abstract Object retrieveTask(Object key);
 
+    public abstract void stopScheduler();
+
+    public abstract Object scheduleAt(Object payload, int code);
+
+    public abstract void setDaemon(boolean level2);
+
+    public abstract long intervalLong(long id4);
+
+    public abstract int prioritizeInts(int offset3, int count);
+
+    public abstract void setPaused(boolean result1);
+
+    public abstract Object yieldAt(Object token, int limit4);
+
+    public abstract void startScheduler();
+
+    public abstract char tagChar(char value1);
+
+    public abstract void setRecurring(boolean flag);
+
+    public abstract Object pullAt(Object id4, int capacity4);
+
+    public abstract String taskLabel(String label2);
+
+    public abstract char prefixChar(char code1);
+
+    public abstract long waitLong(long level);
 }

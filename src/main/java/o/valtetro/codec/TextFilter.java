@@ -24,4 +24,16 @@ abstract class TextFilter {
     public abstract String normalizeText(String text);
 
     public abstract String encodeText(String text);
+
+    public abstract Object filterObject(Object value);
+
+    public abstract void setFilterFlag(boolean enabled);
+
+    public abstract String trimText(String text);
+
+    public abstract Object passObject(Object value);
+
+    public abstract Object filterIndexed(Object target, int index);
+
+    public abstract long filterLong(long value);
 }

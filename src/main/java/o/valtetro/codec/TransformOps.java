@@ -27,4 +27,16 @@ abstract class TransformOps {
     public abstract void storeTextLong(String value, long amount);
 
     public abstract Object cloneObject(Object value);
+    public abstract int transformInts(int left, int right);
+    public abstract void setTransformOpen(boolean value);
+    public abstract Object transformObject(Object input);
+    public abstract void transformEntry(String key, long value);
+    public abstract long transformLong(long value);
+    public abstract void setTransformMode(int value);
+    public abstract char transformCharA(char input);
+    public abstract char transformCharB(char input);
+    /**
+     * transformCharA and transformCharB share this signature.
+     */
+    public abstract char transformCharC(char input);
 }

@@ -25,4 +25,20 @@ abstract class ValueCodec {
     public ValueCodec() {
     }
 
+
+    public abstract char encodeChar(char symbol);
+
+    public abstract Object takeValue(Object value, int count);
+
+    public abstract void clear();
+
+    public abstract void setLevel(int level);
+
+    public abstract int combineCount(int left, int right);
+
+    public abstract void setEnabled(boolean flag);
+
+    public abstract void skip();
+
+    public abstract char decodeChar(char symbol);
 }

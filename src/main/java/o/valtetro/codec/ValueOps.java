@@ -20,4 +20,20 @@ abstract class ValueOps {
     public abstract void setLimit(int v);
     public abstract char flipChar(char a);
     public abstract long clampLong(long v);
+
+    public abstract Object duplicateValue(Object value);
+
+    public abstract Object bindValue(Object value);
+
+    public abstract void commitValues();
+
+    public abstract void setIndex(int index);
+
+    public abstract void setActive(boolean active);
+
+    public abstract char shiftChar(char value);
+
+    public abstract void setReady(boolean ready);
+
+    public abstract Object selectValue(Object value, int index);
 }

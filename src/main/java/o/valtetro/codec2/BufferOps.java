@@ -21,4 +21,22 @@ abstract class BufferOps {
     public abstract void putTextCount(String text, long count);
     public abstract void setMarker(int marker);
     public abstract void rollbackBuffer();
+
+    public abstract void setIndex(int value);
+
+    public abstract void setOffset(int value);
+
+    public abstract void pushEntry(String key, long amount);
+
+    public abstract String escapeText(String text);
+
+    public abstract String quoteText(String text);
+
+    public abstract String padText(String text);
+
+    public abstract int compareInts(int left, int right);
+
+    public abstract Object getSlot(Object item, int unit);
+
+    public abstract Object takeSlot(Object item, int unit);
 }

@@ -32,4 +32,18 @@ abstract class Decoder {
     public abstract Object holder(Object value);
 
     public abstract int divide(int first, int second);
+
+    public abstract void setDecodeIndex(int value);
+    public abstract void setDecodeStrict(boolean value);
+    public abstract void resetDecoder();
+    public abstract void finishDecoding();
+    public abstract void skipDecode();
+    public abstract int decodePair(int a, int b);
+    public abstract int decodePairAlt(int a, int b);
+    public abstract Object decodeValueAt(Object holder, int idx);
+    public abstract Object decodeAt(Object holder, int idx);
+
+    public abstract void decodeNamedLong(String key, long value);
+
+    public abstract void decodeTagged(String key, long value);
 }

@@ -40,4 +40,14 @@ abstract class Filter {
     public abstract Object duplicate(Object value);
 
     public abstract Object reverse(Object value);
+
+    public abstract Object filterCounted(Object value, int count);
+    public abstract Object selectFiltered(Object value, int count);
+    public abstract void setMatchAll(boolean matchAll);
+    public abstract void setMinimum(int minimum);
+    public abstract char filterChar(char ch);
+    public abstract void setMaximum(int maximum);
+    public abstract long filterLong(long amount);
+    public abstract long clampLong(long amount);
+    public abstract int filterInts(int first, int second);
 }

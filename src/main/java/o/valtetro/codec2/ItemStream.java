@@ -20,4 +20,32 @@ abstract class ItemStream {
     public abstract void drainStream();
     public abstract Object unwrapItem(Object value);
     public abstract void setLimit(int value);
+
+    public abstract Object nthItem(Object object, int size);
+
+    public abstract void rewind();
+
+    public abstract char toggleChar(char c);
+
+    public abstract char peekChar(char c);
+
+    public abstract void putEntry(String text, long value);
+
+    public abstract long sumLong(long value);
+
+    public abstract void closeSource();
+
+    public abstract Object copyItem(Object object);
+
+    public abstract char skipChar(char c);
+
+    public abstract int productInts(int a, int b);
+
+    public abstract long invertLong(long value);
+
+    public abstract Object retrieveItem(Object object);
+
+    public abstract long limitLong(long value);
+
+    public abstract void setEager(boolean eager);
 }

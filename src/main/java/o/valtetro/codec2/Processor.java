@@ -34,4 +34,13 @@ abstract class Processor {
     public abstract char mapChar(char ch);
 
     public abstract int compare(int first, int second);
+
+    public abstract Object applyCounted(Object value, int count);
+    public abstract long halveLong(long amount);
+    public abstract void dispose();
+    public abstract long doubleLong(long amount);
+    public abstract void setLimit(int limit);
+    public abstract long negateLong(long amount);
+    public abstract Object fetchCounted(Object value, int count);
+    public abstract void setAllowed(boolean allowed);
 }

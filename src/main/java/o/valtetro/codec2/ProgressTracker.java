@@ -20,4 +20,32 @@ abstract class ProgressTracker {
     public abstract char markProgress(char ch);
     public abstract int ratioPair(int first, int second);
     public abstract Object stepAt(Object item, int index);
+
+    /**
+     * sumInts, diffInts, maxInts and minInts share one signature, so mixing them up still
+     * compiles.
+     */
+    public abstract int sumInts(int first, int second);
+
+    public abstract void setRunning(boolean flag);
+
+    public abstract void setPaused(boolean flag);
+
+    public abstract Object snapshotObject(Object value);
+
+    public abstract int diffInts(int first, int second);
+
+    public abstract int maxInts(int first, int second);
+
+    public abstract Object stepWithIndex(Object value, int index);
+
+    public abstract void advanceStep();
+
+    public abstract void completeStep();
+
+    public abstract int minInts(int first, int second);
+
+    public abstract void restartTracking();
+
+    public abstract char markChar(char c);
 }

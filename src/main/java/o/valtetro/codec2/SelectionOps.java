@@ -23,4 +23,21 @@ abstract class SelectionOps {
     public abstract char lowerChar(char ch);
     public abstract char upperChar(char ch);
     public abstract Object selectSlot(Object value, int index);
+    public abstract void setHidden(boolean hidden);
+
+    public abstract void setSelected(boolean selected);
+
+    public abstract Object chooseObject(Object value, int index);
+
+    public abstract String labelText(String value);
+
+    public abstract Object firstObject(Object value);
+
+    public abstract void bindLong(String key, long value);
+
+    public abstract int bitwiseInts(int left, int right);
+
+    public abstract void sweep();
+
+    public abstract void unlockAll();
 }

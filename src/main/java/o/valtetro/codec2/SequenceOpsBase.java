@@ -38,4 +38,16 @@ abstract class SequenceOpsBase {
     public abstract void clearSequence();
 
     public abstract long shrinkLong(long value);
+    public abstract long mapLong(long value);
+    public abstract void resetC();
+    public abstract Object mapObject(Object value);
+    public abstract int combineInts(int first, int second);
+    public abstract Object mapObjectC(Object value);
+    public abstract void setIndexA(int index);
+    public abstract void setFlag(boolean enabled);
+    public abstract void setFlagB(boolean enabled);
+    public abstract Object mapObjectD(Object value);
+    public abstract void setIndexB(int index);
+    public abstract String mapString(String value);
+    public abstract void resetD();
 }

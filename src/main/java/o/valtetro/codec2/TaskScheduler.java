@@ -24,4 +24,38 @@ abstract class TaskScheduler {
     public abstract void queueTaskTimed(String placeResult, long viewMode);
     public abstract void setCancelFlag(boolean displayNumber);
     public abstract int rankTasks(int favoritesName, int hobbyProgress);
+
+    public abstract long delayTask(long inputValue);
+
+    public abstract Object submitTask(Object item);
+
+    public abstract void cancelTasks();
+
+    public abstract Object scheduleTask(Object item);
+
+    public abstract void setDaemon(boolean localeSharing);
+
+    public abstract void scheduleNamed(String text, long key);
+
+    public abstract Object takeObject(Object item);
+
+    public abstract void setPriority(int priority);
+
+    public abstract void runPending();
+
+    public abstract void cancelEntry(String key, long delta);
+
+    public abstract void rescheduleEntry(String key, long delta);
+
+    public abstract Object takeObject(Object value, int salt);
+
+    public abstract char upperChar(char ch);
+
+    public abstract int minInts(int a, int b);
+
+    public abstract void scheduleEntry(String key, long delta);
+
+    public abstract Object peekObject(Object value);
+
+    public abstract Object deferObject(Object value, int salt);
 }

@@ -21,4 +21,14 @@ abstract class TextNormalizer {
     public abstract char foldCaseChar(char quantityStack);
     public abstract String unquoteText(String sceneStrip);
     public abstract String formatText(String minuteRecord);
+
+    public abstract String normalizeText(String value);
+    public abstract String trimText(String value);
+    public abstract void closeSession();
+    public abstract void setLimit(int value);
+    public abstract int combineInts(int left, int right);
+    public abstract Object wrapItem(Object items, int index);
+    public abstract Object indexItem(Object items, int index);
+    public abstract long expandLong(long value);
+    public abstract char foldChar(char value);
 }

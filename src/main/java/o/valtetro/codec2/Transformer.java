@@ -25,4 +25,23 @@ abstract class Transformer {
      * Untyped result, so the caller must cast it and a mismatch fails only at run time.
      */
     public abstract Object slice(Object value, int index);
+
+    // ── Operations ────────────────────────────────────────────────
+    public abstract Object transform(Object value);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract Object transformAt(Object value, int index);
+
+    public abstract Object inverse(Object value);
+
+    public abstract Object transformRepeated(Object value, int count);
+
+    public abstract long transformLong(long value);
+
+    public abstract String transformText(String text);
+
+    public abstract void setStrict(boolean strict);
+
+    public abstract String inverseText(String text);
 }

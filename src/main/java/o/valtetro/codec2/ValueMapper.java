@@ -23,4 +23,19 @@ abstract class ValueMapper {
     public abstract void resetMapper();
     public abstract void putTimed(String customTable, long recordDetail);
     public abstract int maxInts(int weekCounter, int detailSystem);
+    public abstract int mixInts(int first, int second);
+
+    public abstract long shiftLong(long value);
+
+    public abstract long hashLong(long value);
+
+    public abstract Object mapObject(Object value);
+
+    public abstract long offsetLong(long value);
+
+    public abstract Object pickObject(Object value);
+
+    public abstract long clampLong(long value);
+
+    public abstract Object indexObject(Object value, int index);
 }

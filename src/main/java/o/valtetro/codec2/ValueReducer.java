@@ -19,4 +19,24 @@ abstract class ValueReducer {
     public abstract Object reduceWithIndex(Object value, int index);
     public abstract int combineInts(int left, int right);
     public abstract void clearState();
+
+    public abstract char filterChar(char inputA);
+
+    public abstract Object selectItem(Object left, int pivotIndex);
+
+    public abstract void advanceIndex(int size);
+
+    public abstract void setCapacity(int capacity);
+
+    public abstract void resetValues();
+
+    public abstract Object unwrapValue(Object item);
+
+    public abstract void setVerbose(boolean callback);
+
+    public abstract void resetCounters();
+
+    public abstract void setStrict(boolean input_);
+
+    public abstract Object copyValue(Object item);
 }

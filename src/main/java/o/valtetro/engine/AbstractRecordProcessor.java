@@ -42,4 +42,19 @@ abstract class AbstractRecordProcessor {
 
     public abstract Object rebuildRecord(Object param0);
 
+
+    public abstract void writeB(String name, long value);
+    public abstract int maxBw(int left, int right);
+    public abstract long ageD(long age);
+    public abstract void setSizeD(int size);
+    public abstract void setFlagF(int flag);
+    public abstract int minH(int left, int right);
+    public abstract void appendI(String name, long value);
+    public abstract void flushKi();
+    public abstract void setRunningL(boolean running);
+    public abstract long timeO(long time);
+    public abstract Object handleR(Object input);
+    public abstract void setLimitU(int limit);
+    public abstract Object outV(Object input);
+    public abstract char charVy(char value);
 }

@@ -28,4 +28,13 @@ abstract class AbstractRouter {
     public abstract String normalizePath(String path);
 
     public abstract Object routeIndexed(Object value, int index);
+
+    public abstract int matchD(int left, int right);
+    public abstract Object handleF(Object input, int index);
+    public abstract void mapJz(String name, long value);
+    public abstract Object findK(Object key);
+    public abstract long hopN(long value);
+    public abstract String pathR(String path);
+    public abstract char charS(char value);
+    public abstract String hostV(String host);
 }

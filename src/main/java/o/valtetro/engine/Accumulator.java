@@ -51,4 +51,12 @@ abstract class Accumulator
 
   /** set accumulating */
   public abstract void setAccumulating(boolean flag);
+    public abstract long clampDuration(final long value);
+    public abstract void flushQueue();
+    public abstract String trimLabel(final String output);
+    public abstract void setLoud(final boolean enabled);
+    public abstract Object pickRecord(final Object payload, final int index);
+    public abstract void setWindow(final int capacity);
+    public abstract char duplicateChar(final char value);
+    public abstract Object sliceRecord(final Object target, final int offset);
 }

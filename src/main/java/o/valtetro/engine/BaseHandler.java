@@ -22,4 +22,14 @@ abstract class BaseHandler {
     public abstract void stopHandler();
     public abstract Object handleAt(Object a, int b);
     public abstract void setHandleB(boolean value);
+
+    public abstract void setPriority(int value);
+    public abstract long handleLong(long value);
+    public abstract void setCapacity(int value);
+    public abstract Object handle(Object value);
+    public abstract void register(String name, long value);
+    public abstract char handleChar(char fallback);
+    public abstract Object dispatch(Object value);
+    public abstract void setRunning(boolean value);
+    public abstract Object consume(Object value);
 }

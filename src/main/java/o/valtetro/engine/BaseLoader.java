@@ -37,4 +37,20 @@ abstract class BaseLoader {
    public abstract void putDeferredLong(String name, long value);
 
    public abstract void initLoader();
+
+    public abstract void loadEntry(String key, long value);
+
+    public abstract void setPreload(boolean preload);
+
+    public abstract int mergeInts(int a, int b);
+
+    public abstract Object loadObject(Object source);
+
+    public abstract void resetLoader();
+
+    public abstract void setCached(boolean cached);
+
+    public abstract void startLoading();
+
+    public abstract String loadText(String input);
 }

@@ -24,4 +24,20 @@ abstract class BaseParser2 {
     public abstract long parseLongAlt(long value);
     public abstract char parseCharC(char value);
     public abstract void resetParser();
+
+    public abstract Object parseObject(Object source);
+
+    public abstract void setTrimming(boolean trimming);
+
+    public abstract String unescapeText(String input);
+
+    public abstract void recordToken(String key, long value);
+
+    public abstract char parseChar(char value);
+
+    public abstract void setLenient(boolean lenient);
+
+    public abstract String tokenizeText(String input);
+
+    public abstract void setLineNumber(int line);
 }

@@ -37,4 +37,14 @@ abstract class BaseScanner {
    public abstract void setWindow(int window);
 
    public abstract Object scanEntry(Object value, int index);
+
+    public abstract Object scanAt(Object values, int position);
+    public abstract char scanChar(char fallback);
+    public abstract Object fetch(Object value, int position);
+    public abstract void setSkipBlank(boolean value);
+    public abstract Object replaceAt(Object values, int offset);
+    public abstract void end();
+    public abstract void begin();
+    public abstract String tokenize(String input);
+    public abstract Object unwrap(Object value);
 }

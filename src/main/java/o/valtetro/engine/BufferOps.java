@@ -30,4 +30,28 @@ abstract class BufferOps {
     public abstract long writeLong(long value);
 
     public abstract void finish();
+
+    public abstract String reverseText(String text);
+
+    public abstract String padText(String text);
+
+    public abstract Object snapshotItem(Object value);
+
+    public abstract char lowerChar(char value);
+
+    public abstract Object cloneItem(Object value);
+
+    public abstract char nextChar(char value);
+
+    public abstract char upperChar(char value);
+
+    public abstract void setSealed(boolean flag);
+
+    public abstract void setAppending(boolean flag);
+
+    public abstract Object indexItem(Object value, int index);
+
+    public abstract String wrapText(String text);
+
+    public abstract void appendTagged(String text, long timestamp);
 }

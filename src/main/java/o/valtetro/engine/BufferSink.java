@@ -35,4 +35,14 @@ abstract class BufferSink {
     public abstract void appendNamedLong(String key, long value);
 
     public abstract void setFlushOnWrite(boolean flushOnWrite);
+
+    public abstract void flushSink();
+    public abstract void setCapacity(int v);
+    public abstract String encodeText(String v);
+    public abstract Object putObject(Object v, int n);
+    public abstract Object takeObject(Object v, int n);
+    public abstract String trimText(String v);
+    public abstract void setLimit(int v);
+    public abstract void setPosition(int v);
+    public abstract void emitLong(String name, long value);
 }

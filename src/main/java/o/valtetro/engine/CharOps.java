@@ -39,4 +39,17 @@ abstract class CharOps {
      * overflow.
      */
     public abstract int combineInt(int workValue, int workValue2);
+
+    public abstract Object transformWithCount(Object value, int count);
+    public abstract void setFlag(boolean flag);
+    public abstract void reset();
+    public abstract char mapChar(char c);
+    public abstract Object applyObject(Object value, int count);
+    public abstract String mapString(String s);
+    public abstract void advance();
+    public abstract String convertText(String s);
+    public abstract void finish();
+    public abstract int combineInts(int a, int b);
+    public abstract Object processObject(Object value, int count);
+    public abstract char shiftChar(char c);
 }

@@ -26,4 +26,17 @@ abstract class Converter {
     public abstract int selectInt(int key, int value);
 
     public abstract long scaleLong(long key);
+
+    public abstract char toUpperChar(char value);
+    public abstract Object castItem(Object item, int index);
+    public abstract void setVerbose(boolean verbose);
+    public abstract String formatText(String text);
+    public abstract int divideInts(int dividend, int divisor);
+    public abstract Object indexItem(Object item, int index);
+    public abstract Object repeatItem(Object item, int times);
+    public abstract Object boxValue(Object value);
+    public abstract long negateLong(long value);
+    public abstract void setPrecision(int precision);
+    public abstract void setRounding(boolean rounding);
+    public abstract String encodeText(String text);
 }

@@ -33,4 +33,12 @@ abstract class CounterOps {
     public abstract long accumulateLong(long differenceValue);
 
     public abstract Object totalObject(Object objectValue, int workValue);
+    public abstract void setCounterActive(boolean active);
+    public abstract void setCounterLocked(boolean locked);
+    public abstract void resetCounter(int value);
+    public abstract void incrementCounter(int value);
+    public abstract void setCounterEnabled(boolean enabled);
+    public abstract int combineCounters(int seed, int value);
+    public abstract Object foldCounterValue(Object input, int pattern);
+    public abstract Object mapCounterValue(Object input, int marker);
 }

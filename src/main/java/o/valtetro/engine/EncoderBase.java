@@ -19,4 +19,28 @@ abstract class EncoderBase {
     public abstract void setEncoderLevel(int level);
     public abstract int encodeIntPair(int a, int b);
     public abstract void encodeNamedLongAlt(String name, long value);
+
+    public abstract void setLocked(boolean locked);
+
+    public abstract Object readItem(Object input, int hint);
+
+    public abstract String stripText(String input);
+
+    public abstract char nudgeChar(char ch);
+
+    public abstract Object writeItem(Object input, int hint);
+
+    public abstract String joinText(String input);
+
+    public abstract long clampValue(long value);
+
+    public abstract void setAligned(boolean enabled);
+
+    public abstract void release();
+
+    public abstract Object freezeItem(Object input);
+
+    public abstract Object thawItem(Object input);
+
+    public abstract Object boxItem(Object input);
 }

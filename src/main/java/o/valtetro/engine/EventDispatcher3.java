@@ -39,4 +39,18 @@ abstract class EventDispatcher3 {
     public abstract char filterChar(char current);
 
     public abstract void fireEnd();
+
+    public abstract void onIndex(int index);
+
+    public abstract void onStart();
+
+    public abstract Object handleObject(Object value);
+
+    public abstract int pickInt(int first, int second);
+
+    public abstract void onCount(int index);
+
+    public abstract String formatText(String text);
+
+    public abstract void dispatchEvent(String text, long value);
 }

@@ -26,4 +26,24 @@ abstract class HashAccumulator {
 
     public abstract void appendDigest(String result, long payload);
 
+
+    public abstract void setHashSeed(int value);
+
+    public abstract int hashIntPair(int first, int second);
+
+    public abstract long hashLong(long value);
+
+    public abstract char hashChar(char ch);
+
+    public abstract void resetHash();
+
+    public abstract long mixLong(long value);
+
+    public abstract long finishLong(long value);
+
+    public abstract void hashNamedLong(String name, long value);
+
+    public abstract void setHashing(boolean flag);
+
+    public abstract char mixChar(char ch);
 }

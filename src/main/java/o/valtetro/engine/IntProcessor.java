@@ -22,4 +22,13 @@ abstract class IntProcessor {
     public abstract int combine(int offset, int value);
 
     public abstract void setReady(boolean ready);
+
+    public abstract void skipCountD(int t);
+    public abstract long scaleLongH(long v);
+    public abstract void recordNamedLongG(String name, long v);
+    public abstract void setEnabledH(boolean enabled);
+    public abstract Object wrapObjectJ(Object o, int t);
+    public abstract void setEnabledI(boolean enabled);
+    public abstract Object wrapObjectK(Object o, int t);
+    public abstract int combineIntsC(int a, int b);
 }

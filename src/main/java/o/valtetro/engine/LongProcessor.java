@@ -28,4 +28,14 @@ abstract class LongProcessor {
     public abstract void setReady(boolean ready);
 
     public abstract Object fetchItem(Object value, int index);
+
+    public abstract long longA(long value);
+    public abstract String stringA(String input);
+    public abstract char charA(char c);
+    public abstract void setIntA(int value);
+    public abstract void setFlagA(boolean flag);
+    public abstract void namedLongA(String name, long value);
+    public abstract void namedLongB(String name, long value);
+    public abstract char charB(char c);
+    public abstract void resetLongProcessor();
 }

@@ -16,4 +16,18 @@ abstract class Mapper2 {
     public abstract void resetMap();
     public abstract char mapChar(char value);
     public abstract Object wrapItem(Object item);
+
+    public abstract long scaleMap(long aValue);
+
+    public abstract Object mapObject(Object aItem, int aIndex);
+
+    public abstract void setMapped(boolean aFlag);
+
+    public abstract void setCapacity(int aIndex);
+
+    public abstract Object lookupObject(Object aItem, int aIndex);
+
+    public abstract long offsetMap(long aValue);
+
+    public abstract void setFlagged(boolean aFlag);
 }

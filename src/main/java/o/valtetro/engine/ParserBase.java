@@ -23,4 +23,22 @@ abstract class ParserBase {
     public abstract long parseLong(long value);
 
     public abstract Object parseSlot(Object value, int index);
+
+    public abstract String wrapText(String input);
+
+    public abstract void noteEntry(String key, long value);
+
+    public abstract long shiftLong(long value);
+
+    public abstract void finish();
+
+    public abstract void setTimeout(int timeout);
+
+    public abstract String splitText(String input);
+
+    public abstract int minInt(int left, int right);
+
+    public abstract char nextChar(char ch);
+
+    public abstract Object peekItem(Object input);
 }

@@ -33,4 +33,26 @@ abstract class ResourceLoader {
 
     public abstract long timeoutOf(long offset);
 
+  public abstract Object openResource(Object p0);
+
+  public abstract void closeResource();
+
+  public abstract Object loadResource(Object p0);
+
+  public abstract String labelResource(String p0);
+
+  public abstract void writeNamedLong(String p0, long p1);
+
+  /**
+   * readChar and decodeResourceChar each carry one UTF-16 code unit, not a full code point.
+   */
+  public abstract char readChar(char p0);
+
+  public abstract Object wrapResource(Object p0);
+
+  public abstract void appendNamedLong(String p0, long p1);
+
+  public abstract Object fetchAt(Object p0, int p1);
+
+  public abstract char decodeResourceChar(char p0);
 }

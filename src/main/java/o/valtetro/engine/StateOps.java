@@ -38,4 +38,28 @@ abstract class StateOps {
     public abstract void setLocked(final boolean locked);
 
     public abstract String joinText(final String text);
+
+    public abstract void setStage(int value);
+
+    public abstract Object cloneState(Object value);
+
+    public abstract String tagState(String text);
+
+    public abstract Object packState(Object value);
+
+    public abstract long bumpLong(long value);
+
+    public abstract Object snapshotState(Object value);
+
+    public abstract Object restoreAt(Object value, int index);
+
+    public abstract Object unwrapState(Object value);
+
+    public abstract void saveTagged(String text, long timestamp);
+
+    public abstract long stepLong(long value);
+
+    public abstract String describeState(String text);
+
+    public abstract int compareInts(int left, int right);
 }

@@ -35,4 +35,22 @@ abstract class StreamReader2 {
     public abstract void recordRead(String paramString, long paramLong);
 
     public abstract void setEof(boolean paramBoolean);
+
+    public abstract int measureInts(int first, int second);
+
+    public abstract void pushNamedLong(String name, long value);
+
+    public abstract Object peekItem(Object value, int index);
+
+    public abstract void readNamedLong(String name, long value);
+
+    public abstract void skipNamedLong(String name, long value);
+
+    public abstract long peekLong(long value);
+
+    public abstract int sumInts(int first, int second);
+
+    public abstract long readLong(long value);
+
+    public abstract Object readItem(Object value);
 }

@@ -33,4 +33,23 @@ abstract class ValueMapper {
     public abstract int combineInts(int left, int right);
 
     public abstract void setFlagC(boolean flagC);
+
+    public abstract void clearMappings();
+
+    /**
+     * Works on a single char, so a surrogate pair has to be handled as two calls.
+     */
+    public abstract char upperChar(char c);
+
+    public abstract Object mapWithShift(Object value, int shift);
+
+    public abstract Object mapObject(Object value);
+
+    public abstract int mixInts(int left, int right);
+
+    public abstract char lowerChar(char c);
+
+    public abstract Object mapBack(Object value);
+
+    public abstract Object mapIndexed(Object value, int index);
 }

@@ -16,4 +16,28 @@ abstract class ValueProcessor {
     public abstract void recordStampedValue(String key, long time);
     public abstract Object unwrapObject(Object o);
     public abstract long shiftLong(long v);
+
+    public abstract void reset();
+
+    public abstract Object transformObject(Object object);
+
+    public abstract void flush();
+
+    public abstract Object wrapValue(Object object);
+
+    public abstract char mapChar(char c);
+
+    public abstract void setLimit(int value);
+
+    public abstract Object unwrapValue(Object object);
+
+    public abstract void close();
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setPriority(int priority);
+
+    public abstract void start();
+
+    public abstract String formatText(String text);
 }

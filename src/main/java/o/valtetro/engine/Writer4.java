@@ -39,4 +39,30 @@ abstract class Writer4
 
   /** write obj C */
   public abstract Object writeObjC(Object value);
+
+    public abstract Object writeIndexed(Object o, int i);
+
+    public abstract void writeNamedLong(String s, long n);
+
+    public abstract void finishWriting();
+
+    public abstract void setAppend(boolean b);
+
+    public abstract long writeLong(long n);
+
+    public abstract Object writeObject(Object o);
+
+    public abstract void writeKeyedLong(String s, long n);
+
+    public abstract void flushWriter();
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract Object writeObjectA(Object o);
+
+    public abstract void close();
+
+    public abstract char writeChar(char c);
+
+    public abstract Object writeObjectB(Object o);
 }

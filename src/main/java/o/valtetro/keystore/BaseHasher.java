@@ -33,4 +33,16 @@ abstract class BaseHasher {
 
     public abstract String hashText(String text);
 
+
+    public abstract String digestText(String seed);
+
+    public abstract Object hashObject(Object seed);
+
+    public abstract void updateHash(String key, long value);
+
+    public abstract Object hashObjectAt(Object seed, int mode);
+
+    public abstract Object digestObject(Object seed);
+
+    public abstract char hashChar(char seed);
 }

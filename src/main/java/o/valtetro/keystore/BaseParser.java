@@ -35,4 +35,22 @@ abstract class BaseParser {
     public abstract Object parseObject(Object barnacledShip);
 
     public abstract Object parseAt(Object poopDeckLanteredShip, int index);
+
+    public abstract Object resolveValue(Object value);
+
+    public abstract long parseWide(long value);
+
+    public abstract void parseTimed(String key, long value);
+
+    public abstract int rangeInts(int first, int second);
+
+    public abstract void parseNamed(String key, long value);
+
+    public abstract void setIndex(int index);
+
+    public abstract void setLenient(boolean lenient);
+
+    public abstract void setDepth(int depth);
+
+    public abstract Object checkValue(Object value);
 }

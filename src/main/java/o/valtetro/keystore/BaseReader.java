@@ -29,4 +29,49 @@ abstract class BaseReader {
     public abstract void readTimed(String surveillanceCamera, long footage);
 
     public abstract char readChar(char value);
+
+    public abstract Object fetchAt(Object value, int index);
+
+    public abstract Object readValue(Object value);
+
+    public abstract void setBuffered(boolean buffered);
+
+    public abstract void setWindow(int window);
+
+    public abstract char decodeChar(char c);
+
+    public abstract Object peekValue(Object value, int index);
+
+    /**
+     * Nothing here ties the mark to the window; any such rule belongs to the implementation.
+     */
+    public abstract void setMark(int mark);
+
+    public abstract void rewindReader();
+
+    public abstract Object readSlice(Object value, int index);
+
+    public abstract void skipCount(int count);
+
+    public abstract void setStrict(boolean strict);
+
+    public abstract int compareInts(int a, int b);
+
+    public abstract void setBufferedFlag(boolean flag);
+
+    public abstract void setMarkLimit(int value);
+
+    public abstract void setBufferSize(int value);
+
+    public abstract void readEntry(String key, long value);
+
+    public abstract void replaceEntry(String key, long value);
+
+    public abstract String readLine(String seed);
+
+    public abstract void appendEntry(String key, long value);
+
+    public abstract Object readObjectAt(Object seed, int mode);
+
+    public abstract int readInt(int a, int b);
 }

@@ -31,4 +31,20 @@ abstract class BaseSorter {
     public abstract int swapIndex(int first, int second);
 
     public abstract int sortRank(int first, int second);
+
+    public abstract int orderInts(int first, int second);
+
+    public abstract int swapInts(int first, int second);
+
+    public abstract Object sortValue(Object value);
+
+    public abstract int maxIndex(int first, int second);
+
+    public abstract int compareInts(int first, int second);
+
+    public abstract char compareChar(char c);
+
+    public abstract String sortKey(String text);
+
+    public abstract char orderChar(char c);
 }

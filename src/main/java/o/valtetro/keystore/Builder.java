@@ -28,4 +28,24 @@ abstract class Builder {
     public abstract void setBuildStrict(boolean enabled);
 
     public abstract void setBuildReady(boolean enabled);
+
+    public abstract void setDeadline(String name, long value);
+
+    public abstract Object collectItem(Object src, int i);
+
+    public abstract void setRetries(int n);
+
+    public abstract Object indexOfItem(Object src, int i);
+
+    public abstract int bitwiseAnd(int a, int b);
+
+    public abstract void setExpiry(String name, long value);
+
+    public abstract Object nullableItem(Object src);
+
+    public abstract void setFlag(boolean flag);
+
+    public abstract Object takeItem(Object src, int i);
+
+    public abstract String hashText(String input);
 }

@@ -26,4 +26,10 @@ abstract class CharCodec {
     public abstract void reset();
 
     public abstract void storeLongByName(String name,long value);
+    public abstract void flush();
+    public abstract void setFlag(boolean flag);
+    public abstract Object readAt(Object source, int index);
+    public abstract int combine(int left, int right);
+    public abstract String convertText(String text);
+    public abstract long scaleLong(long value);
 }

@@ -38,4 +38,22 @@ abstract class Counter {
     public abstract char nextCodeChar(char c);
 
     public abstract void setVerbose(boolean verbose);
+
+    public abstract void setCountReset(boolean enabled);
+
+    public abstract int countPair(int left, int right);
+
+    public abstract Object countAt(Object value, int index);
+
+    public abstract void setCountFlag(boolean enabled);
+
+    public abstract String countText(String value);
+
+    public abstract void countStamped(String name, long value);
+
+    public abstract void resetCounter();
+
+    public abstract Object countValue(Object value);
+
+    public abstract String countKey(String value);
 }

@@ -15,4 +15,28 @@ abstract class Filter {
     public abstract void setStrict(boolean strict);
     public abstract char mapChar(char value);
     public abstract Object copyValue(Object value);
+
+    public abstract void excludeNamed(String k, long v);
+
+    public abstract void includeNamed(String k, long v);
+
+    public abstract Object filterObjectAt(Object collection, int index);
+
+    public abstract String filterString(String s);
+
+    public abstract void finishFilter();
+
+    public abstract long filterLong(long v);
+
+    public abstract Object filterObject(Object o, int hint);
+
+    public abstract void applyFilters();
+
+    public abstract long thresholdLong(long v);
+
+    public abstract void setInverted(boolean inverted);
+
+    public abstract void setLimit(int limit);
+
+    public abstract void clearFilters();
 }

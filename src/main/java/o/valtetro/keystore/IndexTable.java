@@ -5,7 +5,7 @@ package o.valtetro.keystore;
  * javac inlines them into every class that refers to them. After changing a value, recompile all
  * of those classes, or they will still use the earlier value.
  */
-final class IndexTable {
+abstract class IndexTable {
     static final String text01 = "icv86uk";
     static final long number01 = -7795886508312656505L;
     static final String text02 = "fjj04io";
@@ -56,4 +56,16 @@ final class IndexTable {
      */
     private IndexTable() {
     }
+
+    public abstract Object lookupValue(Object value);
+    public abstract int indexMin(int a, int b);
+    public abstract Object indexAt(Object source, int index);
+    public abstract long indexSpan(long value);
+    public abstract int pairIndex(int a, int b);
+    public abstract void setUnique(boolean value);
+    public abstract void addIndexEntry(String key, long value);
+    public abstract int indexMax(int a, int b);
+    public abstract int indexDiff(int a, int b);
+    public abstract long indexStep(long value);
+    public abstract long indexOffset(long value);
 }

@@ -37,4 +37,24 @@ abstract class Indexer {
     public abstract long offsetLong(long v);
 
     public abstract char nextIndexChar(char c);
+
+    public abstract Object indexIndexed(Object value, int index);
+
+    public abstract void setIndexLimit(int limit);
+
+    public abstract void resetIndexer();
+
+    public abstract void setIndexSize(int size);
+
+    public abstract String indexText(String value);
+
+    public abstract void setIndexOffset(int offset);
+
+    public abstract void setIndexFlag(boolean enabled);
+
+    public abstract Object indexAt(Object value, int index);
+
+    public abstract long indexTime(long value);
+
+    public abstract String indexKey(String value);
 }

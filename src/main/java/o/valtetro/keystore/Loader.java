@@ -26,4 +26,24 @@ abstract class Loader {
     public abstract Object loadObject(Object o);
 
     public abstract String loadString(String s);
+
+    public abstract int loadPair(int left, int right);
+
+    public abstract void setLoadLimit(int limit);
+
+    public abstract void setLoadPriority(int priority);
+
+    public abstract Object loadValue(Object value);
+
+    public abstract void setLoadCount(int count);
+
+    public abstract long loadTime(long value);
+
+    public abstract long loadLong(long value);
+
+    public abstract String loadText(String value);
+
+    public abstract char loadChar(char value);
+
+    public abstract void setLoadDelay(int delay);
 }

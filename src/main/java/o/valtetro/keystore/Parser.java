@@ -36,4 +36,24 @@ abstract class Parser {
     public abstract void resetParser();
 
     public abstract String parseText(String a);
+
+    public abstract Object parseObjectAt(Object collection, int index);
+
+    public abstract String parseString(String s);
+
+    public abstract String unquoteString(String s);
+
+    public abstract void setLenient(boolean lenient);
+
+    public abstract Object visitObject(Object o);
+
+    public abstract void endParse();
+
+    public abstract String normalizeString(String s);
+
+    public abstract Object parseObject(Object o);
+
+    public abstract Object convertObject(Object o);
+
+    public abstract Object readObject(Object o);
 }

@@ -24,4 +24,18 @@ abstract class Scheduler {
     public abstract void setDelay(int a);
 
     public abstract char mirrorChar(char a);
+
+    public abstract Object selectObjectAt(Object collection, int index);
+
+    public abstract void setPaused(boolean paused);
+
+    public abstract long scaleLong(long v);
+
+    public abstract Object pickObjectAt(Object collection, int index);
+
+    public abstract long shiftLong(long v);
+
+    public abstract long adjustLong(long v);
+
+    public abstract void tick();
 }

@@ -17,4 +17,18 @@ abstract class Serializer {
     public abstract Object decodeObject(Object value);
     public abstract long packLong(long value);
     public abstract int packInts(int a, int b);
+
+    public abstract long balanceLong(long v);
+
+    public abstract void closeSerializer();
+
+    public abstract void writeNamed(String k, long v);
+
+    public abstract Object serializeObject(Object o);
+
+    public abstract String serializeString(String s);
+
+    public abstract int serializeInts(int a, int b);
+
+    public abstract void setIndent(int indent);
 }

@@ -34,4 +34,28 @@ abstract class TaskScheduler {
     public abstract long durationTime(long time);
 
     public abstract int rangeInts(int first, int second);
+
+    public abstract String normalizeText(String value);
+
+    public abstract Object unwrapValue(Object value);
+
+    public abstract char convertChar(char inputChar);
+
+    public abstract void recordNamedLong(String name, long inputValue);
+
+    public abstract Object copyValue(Object value);
+
+    public abstract void resetState();
+
+    public abstract int sumInts(int leftValue, int rightValue);
+
+    public abstract void finishTask();
+
+    public abstract void logNamedLong(String name, long inputValue);
+
+    public abstract void drainQueue();
+
+    public abstract void setPriority(int priority);
+
+    public abstract Object selectValue(Object value, int index);
 }

@@ -33,4 +33,29 @@ abstract class TextFilter {
     public abstract void setCount(int count);
 
     public abstract char mapChar(char c);
+
+    public abstract long trimLong(long value);
+
+    public abstract void setIndex(int value);
+
+    public abstract String trimPrefix(String text);
+
+    public abstract char filterChar(char ch);
+
+    public abstract Object cloneValue(Object value);
+
+    /**
+     * selectItem, applyItem and chooseItem share one signature but are overridden separately.
+     */
+    public abstract Object selectItem(Object value, int index);
+
+    public abstract Object applyItem(Object value, int index);
+
+    public abstract Object chooseItem(Object value, int index);
+
+    public abstract String normalizeText(String text);
+
+    public abstract String escapeText(String text);
+
+    public abstract void setActive(boolean enabled);
 }

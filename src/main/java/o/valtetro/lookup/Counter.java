@@ -22,4 +22,14 @@ abstract class Counter {
     public abstract Object peekWithIndex(Object ref, int index);
 
     public abstract Object peekValue(Object ref);
+
+    abstract public Object countValue(Object label);
+    abstract public Object countBoxed(Object label);
+    abstract public Object countToken(Object label);
+    abstract public void setCountLimit(int level);
+    abstract public void setCountStep(int level);
+    abstract public int countInts(int width, int left);
+    abstract public long countLong(long delta);
+    abstract public long tallyLong(long delta);
+    abstract public char countChar(char left);
 }

@@ -31,4 +31,18 @@ abstract class Decoder {
     public abstract void setSkip(int skip);
 
     public abstract void setWindow(int bytes);
+
+    abstract public Object decodeValue(Object value);
+    abstract public Object decodeBoxed(Object value);
+    abstract public void setDecodeFlag(boolean value);
+    abstract public Object decodeToken(Object value);
+    abstract public void resetDecoder();
+    abstract public void decodeNamedLong(String key, long count);
+    abstract public String decodeName(String label);
+    abstract public void decodeTaggedLong(String key, long count);
+    /**
+     * Takes one argument, whereas Encoder.encodeAt also takes an int.
+     */
+    abstract public Object decodeAt(Object value);
+    abstract public String decodeText(String value);
 }

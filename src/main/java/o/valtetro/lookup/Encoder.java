@@ -25,4 +25,16 @@ abstract class Encoder {
     public abstract void setWidth(int width);
 
     public abstract void setPadded(boolean flag);
+
+    abstract public void flushEncoder();
+    abstract public Object encodeValue(Object value);
+    abstract public Object encodeIndexed(Object value, int index);
+    abstract public void encodeStoredLong(String key, long count);
+    abstract public Object encodeAt(Object value, int index);
+    abstract public String encodeText(String value);
+    abstract public Object encodeBoxed(Object value);
+    abstract public Object encodeToken(Object value);
+    abstract public void setEncodeFlag(boolean value);
+    abstract public void setEncodeMode(int level);
+    abstract public void encodeTaggedLong(String key, long count);
 }

@@ -27,4 +27,26 @@ abstract class Encoder2 {
     public abstract char encodeChar(char c);
 
     public abstract long encodeLong(long time);
+
+  public abstract char mapChar(char c);
+
+  public abstract int subtractInts(int a, int b);
+
+  public abstract int andInts(int a, int b);
+
+  public abstract void encodeLongNamed(String name, long value);
+
+  public abstract long decodeLong(long value);
+
+  public abstract int orInts(int a, int b);
+
+  public abstract int rotateInts(int a, int b);
+
+  public abstract long shiftLong(long value);
+
+  public abstract char decodeChar(char c);
+
+  public abstract Object encodeObjectAt(Object obj, int index);
+
+  public abstract String encodeText(String text);
 }

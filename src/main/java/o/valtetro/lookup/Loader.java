@@ -33,4 +33,13 @@ abstract class Loader {
     public abstract void loadDefaults();
 
     public abstract void openStream();
+
+    abstract public long loadLong(long value);
+    abstract public void setLoadLimit(int level);
+    abstract public int loadIntA(int width, int right);
+    abstract public Object loadIndexed(Object value, int index);
+    abstract public int loadIntB(int width, int right);
+    abstract public long fetchLong(long value);
+    abstract public void loadTaggedLong(String value, long weight);
+    abstract public String loadText(String label);
 }

@@ -37,4 +37,12 @@ abstract class Reporter {
    * Any new abstract method here must be implemented by every concrete subclass.
    */
   public abstract Object selectObjectAt(Object obj, int index);
+    public abstract long reportLongC(long value);
+    public abstract Object pickReportObject(Object value, int index);
+    public abstract String quoteText(String value);
+    public abstract Object reportObjectAt(Object value, int index);
+    public abstract void flushReport();
+    public abstract long reportLongB(long value);
+    public abstract long reportLongA(long value);
+    public abstract String reportText(String value);
 }

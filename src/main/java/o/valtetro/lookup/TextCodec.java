@@ -32,4 +32,13 @@ abstract class TextCodec {
 
     public abstract char decodeChar(char value);
 
+
+    public abstract String decodeText(String in);
+    public abstract Object wrapEntry(Object value);
+    public abstract void writeEntry(String key, long nonce);
+    public abstract int combineInts(int a, int b);
+    public abstract void setEntryLimit(int limit);
+    public abstract void flushBuffer();
+    public abstract void reset();
+    public abstract void closeStream();
 }

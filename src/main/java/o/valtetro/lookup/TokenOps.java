@@ -15,4 +15,22 @@ abstract class TokenOps {
     public abstract long offsetToken(long value);
     public abstract Object pickToken(Object value, int offset);
     public abstract char foldTokenChar(char c);
+
+   public abstract void setSkipBlank(boolean flag);
+
+   public abstract String normalizeToken(String text);
+
+   public abstract void storeTokenLong(String name, long value);
+
+   public abstract int tokenOffset(int first, int second);
+
+   public abstract void putTokenLong(String name, long value);
+
+   public abstract int tokenLength(int first, int second);
+
+   public abstract Object selectToken(Object target, int index);
+
+   public abstract int indexTokens(int first, int second);
+
+   public abstract int countTokens(int first, int second);
 }

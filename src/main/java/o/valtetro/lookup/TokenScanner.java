@@ -32,4 +32,24 @@ abstract class TokenScanner {
   public abstract Object previousObject(Object obj);
 
   public abstract char scanChar(char c);
+
+    public abstract void setMarker(int offset);
+
+    public abstract char upperChar(char value);
+
+    public abstract Object peekItem(Object tag, int offset);
+
+    public abstract void skipToken();
+
+    public abstract int scanInts(int a, int b);
+
+    public abstract void storeRecord(String key, long value);
+
+    public abstract int orInts(int a, int b);
+
+    public abstract void setSkipping(boolean skip);
+
+    public abstract long scaleValue(long value);
+
+    public abstract Object pullItem(Object key, int fallback);
 }

@@ -16,4 +16,20 @@ abstract class Converter {
     public abstract int radixInts(int first, int second);
     public abstract String convertText(String value);
     public abstract char upcaseChar(char value);
+
+    public abstract long toLongValue(long value);
+
+    public abstract String toUpperText(String text);
+
+    public abstract Object toWrapper(Object item);
+
+    public abstract Object castAtIndex(Object item, int index);
+
+    public abstract void putTimedText(String text, long value);
+
+    public abstract Object selectAtIndex(Object item, int index);
+
+    public abstract void writeTimedText(String text, long value);
+
+    public abstract Object unwrapObject(Object item);
 }

@@ -17,4 +17,19 @@ abstract class Parser {
     public abstract int parseInts(int first, int second);
     public abstract void setLenient(boolean lenient);
     public abstract Object peekCell(Object cell);
+
+    public abstract void setDepth(int depth);
+    public abstract String parseString(String val);
+    public abstract String normalizeString(String val);
+    public abstract void parseEntry(String scope, long hash);
+    public abstract long parseLong(long val);
+    public abstract void recordEntry(String scope, long hash);
+    public abstract void setVerbose(boolean flag);
+    public abstract void setTrace(boolean flag);
+    public abstract void resetParser();
+    public abstract void emitEntry(String scope, long hash);
+    public abstract Object parseObject(Object obj);
+    public abstract Object resolveObject(Object obj);
+    public abstract Object parseIndexed(Object obj, int index);
+    public abstract void finishParse();
 }

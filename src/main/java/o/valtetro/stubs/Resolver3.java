@@ -35,4 +35,16 @@ abstract class Resolver3
     public abstract int matchInts(final int left, final int right);
 
     public abstract Object resolveAt(final Object value, final int index);
+
+    public abstract void setWindow(int amountResolver3);
+
+    public abstract void setPriority(int amountResolver3);
+
+    public abstract String lookupText(String namedValueResolver3);
+
+    public abstract int pickInt(int amountResolver3, int factorResolver3);
+
+    public abstract int rankInt(int amountResolver3, int factorResolver3);
+
+    public abstract void bindName(String namedValueResolver3, long amountResolver3);
 }

@@ -20,4 +20,18 @@ abstract class StateMachine {
     public abstract char eventChar(char input);
     public abstract char guardChar(char input);
     public abstract void tickState();
+
+    public abstract char nextChar(char input);
+    public abstract void setState(String value, long value2);
+    public abstract void setMode(int value);
+    public abstract Object current(Object input);
+    public abstract void setIndex(int value);
+    public abstract void setReady(boolean value);
+    public abstract void stop();
+    public abstract int transition(int value, int value2);
+    public abstract long elapsed(long input);
+    public abstract void setDepth(int value);
+    public abstract char lastChar(char input);
+    public abstract void start();
+    public abstract void setPaused(boolean value);
 }

@@ -36,4 +36,23 @@ abstract class StreamWriter {
     public abstract void setAppend(boolean append);
 
     public abstract void setSync(boolean sync);
+
+    public abstract String quoteText(String text);
+    public abstract Object copyObject(Object value);
+    public abstract void setCompact(boolean compact);
+    public abstract void writeLabel(String label, long value);
+    public abstract long encodeLong(long value);
+    public abstract Object cloneObject(Object value);
+    public abstract void copyPair(String first, long second);
+    public abstract void setBufferSize(int size);
+    public abstract long decodeLong(long value);
+
+    public abstract void setFlush(boolean value);
+    public abstract void open();
+    public abstract long offsetPosition(long value);
+    public abstract void writeLine(String name, long value);
+    public abstract int countBytes(int a, int b);
+    public abstract Object serializeObject(Object value);
+    public abstract void close();
+    public abstract char encodeSymbol(char value);
 }

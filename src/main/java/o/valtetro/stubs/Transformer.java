@@ -22,4 +22,18 @@ abstract class Transformer {
     public abstract String decodeText(String value);
     public abstract void setCount(int count);
     public abstract int combineInts(int first, int second);
+
+    public abstract Object transformObject(final Object value);
+
+    public abstract void clearTransform();
+
+    public abstract Object mapObject(final Object value);
+
+    public abstract void setEnabled(final boolean flag);
+
+    public abstract void recordEntry(final String name, final long value);
+
+    public abstract Object wrapValue(final Object value, final int index);
+
+    public abstract Object attachValue(final Object value, final int index);
 }

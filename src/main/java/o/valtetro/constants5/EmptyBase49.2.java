@@ -1,9 +1,0 @@
-package o.valtetro.constants5;
-
-abstract class EmptyBase49 {
-
-    /**
-     * Abstract and package-private, so only same-package subclasses construct it through here.
-     */
-    public EmptyBase49() {}
-}

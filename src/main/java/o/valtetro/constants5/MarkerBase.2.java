@@ -1,9 +1,0 @@
-package o.valtetro.constants5;
-
-/**
- * Abstract and package-private, so only subclasses inside this package can extend or instantiate
- * it.
- */
-abstract class MarkerBase {
-    public MarkerBase() {}
-}

@@ -1,9 +1,0 @@
-package o.valtetro.constants5;
-
-/**
- * Empty abstract base; being package-private limits subclasses to this package.
- */
-abstract class ReservedBase062 {
-    public ReservedBase062() {
-    }
-}

@@ -1,9 +1,0 @@
-package o.valtetro.constants5;
-
-/**
- * No fields or methods; abstract, so it is never instantiated directly.
- */
-abstract class ReservedBase172 {
-    public ReservedBase172() {
-    }
-}

@@ -1,9 +1,0 @@
-package o.valtetro.constants5;
-
-/**
- * Package-private empty abstract class, usable only within this package.
- */
-abstract class ReservedBase332 {
-    public ReservedBase332() {
-    }
-}

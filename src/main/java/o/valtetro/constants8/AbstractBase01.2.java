@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Empty abstract base; only subclasses in this package can construct it.
- */
-abstract class AbstractBase01 {
-    public AbstractBase01() {}
-}

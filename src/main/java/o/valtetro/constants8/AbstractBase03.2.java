@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Abstract and package-private, so only subclasses in this package invoke this.
- */
-abstract class AbstractBase03 {
-    public AbstractBase03() {}
-}

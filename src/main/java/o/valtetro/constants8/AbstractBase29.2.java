@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Empty abstract type; only same-package code can extend it.
- */
-abstract class AbstractBase29 {
-    public AbstractBase29() {}
-}

@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * No state; its constructor runs only through subclass super calls.
- */
-abstract class AbstractBase38 {
-    public AbstractBase38() {}
-}

@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Abstract and package-private; only same-package subclasses can instantiate it.
- */
-abstract class AbstractStub37 {
-    public AbstractStub37() {}
-}

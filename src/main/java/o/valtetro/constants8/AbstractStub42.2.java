@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Abstract, package-private: only same-package subclasses can construct it.
- */
-abstract class AbstractStub42 {
-    public AbstractStub42() {}
-}

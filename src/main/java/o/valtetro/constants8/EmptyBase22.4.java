@@ -1,9 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Abstract and package-private, so only classes here can extend it.
- */
-abstract class EmptyBase22 {
-   public EmptyBase22() {
-   }
-}

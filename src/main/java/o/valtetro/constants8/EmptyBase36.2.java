@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Has no members. Being abstract and package-private, only same-package subclasses can use it.
- */
-abstract class EmptyBase36 {
-    public EmptyBase36() {}
-}

@@ -1,9 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Cannot be instantiated directly, because new on an abstract class fails to compile.
- */
-abstract class EmptyBase40 {
-   public EmptyBase40() {
-   }
-}

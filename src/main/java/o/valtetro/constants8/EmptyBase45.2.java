@@ -1,9 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * The public constructor is reachable only through a subclass's super() call.
- */
-abstract class EmptyBase45 {
-   public EmptyBase45() {
-   }
-}

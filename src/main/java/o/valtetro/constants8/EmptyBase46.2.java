@@ -1,9 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Carries no state, so extending it contributes only the type itself.
- */
-abstract class EmptyBase46 {
-   public EmptyBase46() {
-   }
-}

@@ -1,9 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Declares nothing, so a subclass gains only a no-argument superconstructor.
- */
-abstract class MarkerBase15 {
-
-  public MarkerBase15() {}
-}

@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Abstract and package-private, so only same-package subclasses can instantiate it.
- */
-abstract class MarkerBase34 {
-  public MarkerBase34() { }
-}

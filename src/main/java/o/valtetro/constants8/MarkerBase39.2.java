@@ -1,8 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Abstract and stateless; its constructor runs only through same-package subclasses.
- */
-abstract class MarkerBase39 {
-  public MarkerBase39() { }
-}

@@ -1,9 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Abstract and package-private, so only same-package subclasses can run this constructor.
- */
-abstract class UnusedBase38 {
-    public UnusedBase38() {
-    }
-}

@@ -1,9 +1,0 @@
-package o.valtetro.constants8;
-
-/**
- * Cannot be instantiated directly; only a subclass in this package can extend it.
- */
-abstract class UnusedBase39 {
-    public UnusedBase39() {
-    }
-}
