@@ -28,17 +28,13 @@ final class StringPoolD {
     static final long seed4 = 3741731074079710952L;
     static final String text15 = "94tl98h";
     static final String text16 = "9tv6ntv";
-    static final long seed5 = 8654522545301997235L;
-    static final long seed6 = -6765706287652525721L;
     static final String text17 = "fea0827";
     static final String text18 = "5yid3au0h";
     static final String text19 = "oi00x00s7";
-    static final long seed7 = 3873011619192636464L;
     static final String text20 = "p7i1yn";
     static final String text21 = "33u7jr2qz";
     static final String text22 = "1b8k5h";
     static final String text23 = "is6m6n";
-    static final long seed8 = -3886652929197597016L;
     static final String text24 = "3836l0";
     static final String text25 = "oso9l3";
     static final String text26 = "qr0jbnqq7";

@@ -53,4 +53,8 @@ final class StringPoolD {
      * inlined like the scalar fields.
      */
     static final String[] table1 = new String[]{"721n2u3z", "37zaun", "9m4ao815s", "5yb0s2x", "q7ha9r4", "tniqy4y5s", "pjghbx", "z4dc7e", "vgwx518", "gyjpfpd6", "dk22b1pp", "y4kifi", "e4623df", "h1osrat", "w1indy33", "ec1fhw930", "dbrjlupr", "ws64q5", "88dxde", "jjhlq6i0", "dyho2x513", "xe8aesdo", "fj112xiy0", "og6b05n", "98jviv7c", "eqtx9f", "nz838b2", "fhyuxdmfe", "9izuvq", "5l8b9qvgo", "a87her", "wz1qujg", "2mv0l8", "5xbejhplh", "663nynv9t", "r459e32wr", "tx4dimlbj", "dq26vqsft", "lqlz4mpsg", "po5t6hce", "kdplivg", "l73n072t3"};
+    static final long seed5 = 8654522545301997235L;
+    static final long seed6 = -6765706287652525721L;
+    static final long seed7 = 3873011619192636464L;
+    static final long seed8 = -3886652929197597016L;
 }

@@ -122,4 +122,29 @@ final class TokenTable {
             "vru6a4h",
             "if3zyu"
     };
+    /**
+     * The L suffix is required because this value exceeds the int range; without it the literal
+     * would not compile.
+     */
+    static final long key1 = 2120231374221481L;
+
+    static final long key2 = 4639972824440325915L;
+
+    static final long key3 = 6938321139264224097L;
+    static final long key4 = 8340630643779629306L;
+    static final long key5 = -4582365826930626765L;
+
+    static final long key6 = 1934483233377159648L;
+    static final long key7 = -1329324140888254793L;
+    static final long key8 = -4270482536334728519L;
+
+    /**
+     * Filled when the class is first initialized. It holds 31 entries, and the last one is at
+     * index 30.
+     */
+    static final String[] lookupStrings = new String[]{
+            "7qqn9qyj", "2z3uq2", "54puc5l", "8tb61lrq5", "9220iu", "8b0xpt", "hqkjtq", "gams3w", "otsfxhb", "gaav1h6k", "jzk20t",
+            "u7nv1ijb", "ovffeq", "800tyjk88", "ojcevjy", "z7qfuq", "gbfzz1r2", "rnu8ou5k", "3u6kuzuy", "s90tqhbw", "ipyqoo9j",
+            "mn0u9o", "ugwb7ov", "irgixblm", "etgyp2", "e6eemldo", "rm476fu", "5vw2fwq1", "6cd8frrb", "r1e7o1l", "5rwmaharq"
+    };
 }

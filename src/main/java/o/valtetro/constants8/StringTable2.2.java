@@ -26,7 +26,6 @@ final class StringTable2 {
     static final String text11 = "2bitqxw1i";
     static final String text12 = "s0bpqmcp";
     static final String text13 = "41nq9z";
-    static final long number06 = 1555093928911382980L;
     static final String text14 = "lexaw5";
     static final String text15 = "el0syqf1q";
     static final String text16 = "f1ny19";
@@ -35,20 +34,8 @@ final class StringTable2 {
     static final String text19 = "1b0yxf8y";
     static final String text20 = "vd99ne0w";
     static final String text21 = "lxh7baq";
-    static final long number07 = -3453681264904098371L;
     static final String text22 = "dmmarjn0q";
     static final String text23 = "f14j9s14e";
-    static final String text24 = "xg99ho2uj";
-    /**
-     * Holds 36 entries, indexes 0 to 35. Final fixes only the reference, so any class in this
-     * package can overwrite elements.
-     */
-    static final String[] encodedNames = new String[] {
-        "4n4xa7", "riruplkju", "bi1nc1op7", "l56gzz", "jkhhse7qy", "nhwkxgtkg", "49yn97tt", "yjxye0l", "s9xblhh2p", "5tjphu",
-        "4qcbum0e", "stwab07", "1g6fzp", "18gckrjdx", "pdqn83ev5", "36ewrh", "7doejlcof", "5iyjvqe9", "j4rxku", "vvb7sn5",
-        "ns9953fei", "kvouq1r6", "nmn6bql0", "4gz7e0", "6nso1vf", "t4lzc6", "226iim", "g6cllxju", "treqrh", "hug1brp", "izzyxl",
-        "czvslgky", "tvqbvn", "oys6d7uwi", "4gkhr1", "z6zl0nyg"
-    };
 
     /**
      * This is the only constructor, and it is private, so no public default constructor is

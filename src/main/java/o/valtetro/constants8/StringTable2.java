@@ -95,4 +95,17 @@ final class StringTable2 {
             "602zsthu"
     };
 
+    static final long number06 = 1555093928911382980L;
+    static final long number07 = -3453681264904098371L;
+    static final String text24 = "xg99ho2uj";
+    /**
+     * Holds 36 entries, indexes 0 to 35. Final fixes only the reference, so any class in this
+     * package can overwrite elements.
+     */
+    static final String[] encodedNames = new String[] {
+        "4n4xa7", "riruplkju", "bi1nc1op7", "l56gzz", "jkhhse7qy", "nhwkxgtkg", "49yn97tt", "yjxye0l", "s9xblhh2p", "5tjphu",
+        "4qcbum0e", "stwab07", "1g6fzp", "18gckrjdx", "pdqn83ev5", "36ewrh", "7doejlcof", "5iyjvqe9", "j4rxku", "vvb7sn5",
+        "ns9953fei", "kvouq1r6", "nmn6bql0", "4gz7e0", "6nso1vf", "t4lzc6", "226iim", "g6cllxju", "treqrh", "hug1brp", "izzyxl",
+        "czvslgky", "tvqbvn", "oys6d7uwi", "4gkhr1", "z6zl0nyg"
+    };
 }

@@ -53,4 +53,31 @@ final class StringTable {
     private StringTable()
     {
     }
+
+    /**
+     * The L suffix is required because this value lies outside int range. The same holds for every
+     * seed in the package.
+     */
+    static final long seed1 = -7541595272486269141L;
+
+    /**
+     * 40 entries, indexes 0 to 39. final covers the reference, not the elements, and the length
+     * cannot change.
+     */
+    static final String[] words = {
+            "tadus0l", "3aryflxj", "dd6tyqy", "bwpucogj", "p43mb9w",
+            "zgp4l7na", "yoanii", "3xulf9", "675r1p", "tnlbfko",
+            "7izndl", "p1qj0x", "y41z0rr", "f3c3v3fij", "nxsp5w1a5",
+            "8yveffco", "8zjq1p", "o816wo", "acamx1l", "nyn8vhu",
+            "uap3q9e55", "q7djdx", "l0miky35o", "kwxrvss", "zp9wgei",
+            "edasg7p", "o9ly9qkoc", "xsfrbq", "6hry547ff", "w605j8fpk",
+            "b8dy2x4", "yhio31xix", "7h8ylk", "i26x30", "b59wm7",
+            "82pztiew", "7b08uykyp", "o2eceej", "8lneml", "aiiljzr"
+    };
+
+    static final long seed2 = -3785264356059217118L;
+
+    static final long seed3 = -7746243713342658827L;
+
+    static final long seed4 = 975701195122219019L;
 }

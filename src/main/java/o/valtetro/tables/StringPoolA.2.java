@@ -16,11 +16,6 @@ final class StringPoolA {
 
     static final String text5 = "sugcz9";
 
-    /**
-     * A long constant like this is inlined into every class that reads it, so a new value takes
-     * effect only where those classes are recompiled.
-     */
-    static final long seed1 = -6984987502998478847L;
 
     static final String text6 = "42qvjhq";
 
@@ -32,13 +27,10 @@ final class StringPoolA {
 
     static final String text10 = "rrbh52";
 
-    static final long seed2 = -8526972888905851048L;
 
-    static final long seed3 = -1784366437698801174L;
 
     static final String text11 = "g3haf3xc";
 
-    static final long seed4 = -7649751411575956714L;
 
     static final String text12 = "2kzpgz6d";
 
@@ -48,7 +40,6 @@ final class StringPoolA {
 
     static final String text15 = "e58fyi";
 
-    static final long seed5 = 6249165498018778912L;
 
     static final String text16 = "s9hjciabv";
 
@@ -62,19 +53,11 @@ final class StringPoolA {
 
     static final String text21 = "hclbzfwg";
 
-    static final long seed6 = 4041421787297927695L;
 
     static final String text22 = "b3bolm0k";
 
-    static final String text23 = "u2m5mh";
 
-    static final String text24 = "wz3pxf";
 
-    /**
-     * Only the reference is final, so code in this package can still overwrite elements. 35
-     * entries, valid indices 0 to 34.
-     */
-    static final String[] words = {"48e7gi", "87v769", "9hna84", "gx2kslmz", "6h40bw", "leballoao", "5lr76lbu", "diiukfnl", "417x5427", "d8crs2", "q2o2ym2", "7nse71", "jnl58gsd4", "twttyp", "vs13in", "pi537dh", "rffs1d", "69nb3a8c", "0m3bue4fm", "kvekhf1i", "ye5o7h", "fq3hps", "f56e2ayyi", "52x7ph", "kx2n7kl", "br8exsu5v", "j7bofrl", "xbnfkdo", "t8g747h", "e2928uo", "dw9o6qar", "uspq81rv", "8mfz7j", "q4x2gyt", "m47uk409j"};
 
     private StringPoolA() {
     }

@@ -55,4 +55,34 @@ final class StringPoolC {
      */
     private StringPoolC() {
     }
+
+    /**
+     * Declared before the strings, but field order here does not matter: constant variables are
+     * initialized before any other static initializer runs.
+     */
+    static final long seed1 = -3821573238707367498L;
+
+    static final long seed2 = 1108347612926528552L;
+
+    static final long seed3 = -1655680217708414325L;
+
+    static final String text27 = "je64o9dv";
+
+    static final long seed4 = -5641903514239344636L;
+
+    static final long seed5 = 5638326233095412183L;
+
+    static final String text28 = "7dk0wwz8q";
+
+    /**
+     * 31 entries, indices 0 to 30. The array is built when the class is initialized, which happens
+     * on first access to this field.
+     */
+    static final String[] words = {"b4s9qksq", "jzmjwv1", "2gi8y9x", "cpzuja6q", "okh6pt3mt", "s3ife4ek", "xvuy8lp", "hjdxddk0i", "adexhq1a8", "cf6fku", "wwufqlce", "4g8khyr", "3b0t7e55", "3dm0vw", "bn9iqj8r", "jobf3ult", "kpg8qvfq", "wl0gem", "po95l5inh", "jpoxcyab", "o36ah8", "ax9k78t", "hsfv18", "4aptvdaya", "7403iixkd", "ukgdjz0o", "1b84cq", "2ms2zz4", "zqqkuu9u", "n5ssjc", "396ud01cx"};
+
+    /**
+     * Placed after the array, but as a constant variable it is set before the array is built, so
+     * this order creates no dependency.
+     */
+    static final long seed6 = -4290029390650414404L;
 }

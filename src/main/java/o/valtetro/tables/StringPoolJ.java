@@ -48,4 +48,29 @@ final class StringPoolJ {
      */
     private StringPoolJ() {
     }
+
+    /**
+     * The L suffix makes this a long literal; without it the value would not compile as an int.
+     */
+    static final long seed1 = 4500248530070240902L;
+
+    static final long seed2 = -1138547852142760144L;
+
+    static final long seed3 = -4774325705005161431L;
+
+    static final long seed4 = -5845008726722714313L;
+
+    static final long seed5 = -8940844479811116002L;
+
+    static final long seed6 = -2142327364088277475L;
+
+    static final String text23 = "ee3212k3";
+
+    static final String text24 = "50it4mzk";
+
+    /**
+     * 33 entries, indices 0 to 32. The reference is final but the contents are not: any class in
+     * the package may replace an element, and every reader sees the change.
+     */
+    static final String[] words = {"vnc0uyr2", "x2tpikqf2", "9cuvcs9vh", "pfao0fy", "46us349", "2nac0y", "z3zl4rt", "iaq905n", "w6k0p2ka", "ik1ehgu", "12u74k", "oumx1idu6", "vdziyx", "5o06j1", "r8hghcyz", "mzsdj7", "w0bii8e", "scrbko69", "bkwi41p4p", "wt4q86", "xdmeoqdn", "23z12ljuo", "aozb9mn1", "2c9kgvi", "01s1vx", "c35rr0pk", "2sm3kzl84", "s3d8sfbp", "8x0vjh", "gllyppxo", "abxctusbk", "jmtrb8h", "espt33"};
 }

@@ -58,4 +58,26 @@ final class StringTableFive {
 	private StringTableFive() {
 
 	}
+    static final long seed1 = 8393289979854402716L;
+    /**
+     * Negative long constant. As with all long arithmetic, sums or products built from it wrap
+     * silently on overflow instead of failing.
+     */
+    static final long seed2 = -106251224797613128L;
+    static final long seed3 = -9146633951809129743L;
+    static final long seed4 = -4753686554163052855L;
+    /**
+     * 41 entries, indices 0 to 40. String literals are interned, so an equal literal in any other
+     * class is the same object and == would match it.
+     */
+    static final String[] lookupTable = {
+        "884nb09h","jnek28y","mpypduln3","hyxcqe4","kv4hpb5o","h8ek9gle",
+        "n8zj73k3","rjnl8x7i7","mhms6d0l","c754t3fmv","953dndz1a","lcmxjyt",
+        "g2at0v2b","n244f2","d4vbyy8p","8kmygz76s","cnux2v","gt8t7zj9",
+        "9eghk4rqg","2n3i6w","5f26w24p","yzeytfrf","cq816g8yz","x8ne6u",
+        "uodrkpih7","6nd5c2a","e202w1a","pczi088nt","71i8xmdm","cz1p75ri",
+        "vt4y7vrup","mely0u","p1e2dq4m","fcc10sf5","087eos3w","j65u4e3n",
+        "o1tpbn","tv809j1","mq251obzt","13ayz1u","wbpu6lm6"};
+    static final long seed5 = 9213568733327290158L;
+    static final long seed6 = -3376869359692811750L;
 }

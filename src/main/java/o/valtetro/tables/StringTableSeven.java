@@ -50,4 +50,25 @@ final class StringTableSeven {
    private StringTableSeven() {
    
    }
+
+    /**
+     * Constant declarations can be reordered freely without altering any value.
+     */
+    static final long seed1 = -2296908436881538787L;
+    static final long seed2 = -1459907750319836335L;
+    static final long seed3 = -4049937399129535433L;
+    static final long seed4 = -3629460199711446969L;
+    static final long seed5 = 8909222320837832868L;
+    /**
+     * 38 entries, indices 0 to 37; index 38 or -1 throws ArrayIndexOutOfBoundsException. The array
+     * is mutable, so replacing an element changes what every reader gets.
+     */
+    static final String[] lookupTable = {
+        "d8g1hcc17","4g98ns","o96657dix","0v1m9vy","bh9bna","hfs7ts5k5","af0e52",
+        "kbcmruhy","y5ng2pm0","voz2ko0m","z4c872ae","dd6no9uu","wrtid4tf",
+        "roc0xxqm","xg6rce","q7rsbr1","g0d2y7","ermjtqdhk","yxqoe0l",
+        "7iw5bitk","91iike3p3","6nkl3dl1","zoyub9mns","vecyb4u","dmyu9o",
+        "wq9kl5c","1szzwwul","jw182ng","ymyn0sy9b","tzt388le","k8h64ts",
+        "k3fjdi9","2tbrq7it1","d7d02ynok","z80e1v","vick13yg","he3sa1f",
+        "v7ppz20"};
 }
