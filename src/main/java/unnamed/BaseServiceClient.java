@@ -26,6 +26,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.zzk;
 
 import java.io.FileDescriptor;
@@ -73,7 +74,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     };
 
     @Nullable
-    @GuardedBy("lock")
+    @GuardedBy("stateLock")
     public IInterface service;
 
     public final Context context;
@@ -98,7 +99,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public final ArrayList activeRequests = new ArrayList();
 
     // 1 disconnected, 2 remote connecting, 3 local connecting, 4 connected, 5 disconnecting
-    @GuardedBy("lock")
+    @GuardedBy("stateLock")
     public int connectState = DISCONNECTED_STATE;
 
     @Nullable
@@ -122,7 +123,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public ConnectionProgressCallback progressCallback;
 
     @Nullable
-    @GuardedBy("lock")
+    @GuardedBy("stateLock")
     public ServiceConnectionListener serviceConnection;
 
     /**
@@ -207,7 +208,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @PublicApi
     public boolean isConnected() {
         synchronized (this.stateLock) {
-            return this.connectState == 4;
+            return this.connectState == STATE_CONNECTED;
         }
     }
 
@@ -235,7 +236,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public final T getService() throws DeadObjectException {
         IInterface currentService;
         synchronized (this.stateLock) {
-            if (this.connectState == 5) {
+            if (this.connectState == STATE_DISCONNECTING) {
                 throw new DeadObjectException();
             }
             this.checkConnected();
@@ -251,14 +252,14 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @PublicApi
     public final Feature[] getAvailableFeatures() {
         zzk response = this.serviceResponse;
-        return response == null ? null : response.pidogi;
+        return response == null ? null : response.availableFeatures;
     }
 
     @Nullable
     @PublicApi
     public ConnectionTelemetryConfiguration getTelemetryConfiguration() {
         zzk response = this.serviceResponse;
-        return response == null ? null : response.takubo;
+        return response == null ? null : response.telemetryConfiguration;
     }
 
     @NonNull
@@ -275,26 +276,20 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
     @WorkerThread
     @PublicApi
-    public void getRemoteService(@Nullable com.google.android.gms.common.internal.dupe accountAccessor, @NonNull Set<Scope> scopes) {
+    public void getRemoteService(@Nullable IAccountAccessor accountAccessor, @NonNull Set<Scope> scopes) {
         Bundle requestExtras = this.getRequestExtras();
 
-        String requestTag = this.clientRequestTag;
-        int clientVersion = AvailabilityChecker.CLIENT_VERSION;
-        Scope[] defaultScopes = GetServiceRequest.zaro;
-        Bundle extraArgs = new Bundle();
-        int id = this.clientId;
-        Feature[] defaultFeatures = GetServiceRequest.lutuneti;
-        GetServiceRequest request = new GetServiceRequest(6, id,
-                clientVersion, null, null,
-                defaultScopes, extraArgs, null,
-                defaultFeatures, defaultFeatures, true,
-                0, false, requestTag);
+        GetServiceRequest request = new GetServiceRequest(6, this.clientId,
+                AvailabilityChecker.CLIENT_VERSION, null, null,
+                GetServiceRequest.NO_SCOPES, new Bundle(), null,
+                GetServiceRequest.NO_FEATURES, GetServiceRequest.NO_FEATURES, true,
+                0, false, this.clientRequestTag);
 
-        request.takubo = this.context.getPackageName();
-        request.kajige = requestExtras;
+        request.callingPackage = this.context.getPackageName();
+        request.extras = requestExtras;
         // With null scopes the request keeps the scopes it was built with.
         if (scopes != null) {
-            request.kedi = scopes.toArray(new Scope[0]);
+            request.scopes = scopes.toArray(new Scope[0]);
         }
 
         // If a default account is required and getAccount() returns null, a placeholder named
@@ -306,18 +301,18 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 account = new Account(DEFAULT_ACCOUNT_NAME, "com.google");
             }
 
-            request.fora = account;
+            request.account = account;
             if (accountAccessor != null) {
-                request.zegopa = accountAccessor.asBinder();
+                request.accountAccessorBinder = accountAccessor.asBinder();
             }
         } else if (this.requiresAccount()) {
-            request.fora = this.getAccount();
+            request.account = this.getAccount();
         }
 
-        request.sivego = NO_FEATURES;
-        request.lobeko = this.getFeatures();
+        request.defaultFeatures = NO_FEATURES;
+        request.apiFeatures = this.getFeatures();
         if (this.usesClientTelemetry()) {
-            request.poke = true;
+            request.usesClientTelemetry = true;
         }
 
         try {
@@ -327,16 +322,14 @@ public abstract class BaseServiceClient<T extends IInterface> {
             synchronized (this.serviceBrokerLock) {
                 ServiceBroker broker = this.serviceBroker;
                 if (broker != null) {
-                    int attempt = this.connectionAttempt.get();
-                    broker.getService(new BrokerServiceCallback(this, attempt), request);
+                    broker.getService(new BrokerServiceCallback(this, this.connectionAttempt.get()), request);
                 } else {
                     Log.w("GmsClient", "mServiceBroker is null, client disconnected");
                 }
             }
         } catch (DeadObjectException e) {
             Log.w("GmsClient", "IGmsServiceBroker.getService failed", e);
-            // Cause 3 matches ConnectionCallbacks.CAUSE_DEAD_OBJECT_EXCEPTION.
-            sendUnhandledError(3);
+            sendUnhandledError(ConnectionCallbacks.CAUSE_DEAD_OBJECT_EXCEPTION);
         } catch (SecurityException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,8 +402,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      */
     @PublicApi
     public void sendUnhandledError(int cause) {
-        int attempt = this.connectionAttempt.get();
-        Message message = this.handler.obtainMessage(6, attempt, cause);
+        Message message = this.handler.obtainMessage(6, this.connectionAttempt.get(), cause);
         this.handler.sendMessage(message);
     }
 
@@ -426,13 +418,13 @@ public abstract class BaseServiceClient<T extends IInterface> {
      */
     public final void setState(int state, @Nullable IInterface newService) {
         // For example, setState(4, null) and setState(1, someService) both fail this check.
-        ArgumentChecks.checkArgument((state != 4 ? 0 : 1) == (newService == null ? 0 : 1));
+        ArgumentChecks.checkArgument((state != STATE_CONNECTED ? 0 : 1) == (newService == null ? 0 : 1));
         synchronized (this.stateLock) {
             this.connectState = state;
             this.service = newService;
-            if (state != 1) {
+            if (state != DISCONNECTED_STATE) {
                 if (state != 2 && state != 3) {
-                    if (state == 4) {
+                    if (state == STATE_CONNECTED) {
                         ArgumentChecks.checkNotNull(newService);
                         // Runs while stateLock is held, so overrides execute under that lock.
                         this.onServiceConnected((T) newService);
@@ -447,12 +439,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         message.append("Calling connect() while still connected, missing disconnect() for ");
                         message.append(this.serviceEndpoint.getPackageName());
                         message.append(" on ");
-                        message.append(this.serviceEndpoint.getClassName());
+                        message.append(this.serviceEndpoint.getAction());
                         Log.e("GmsClient", message.toString());
-                        ConnectionSupervisor supervisor = this.connectionSupervisor;
                         String packageName = this.serviceEndpoint.getPackageName();
                         ArgumentChecks.checkNotNull(packageName);
-                        supervisor.unbindService(packageName, this.serviceEndpoint.getClassName(), 4225, previousConnection, this.getClientName(), this.serviceEndpoint.usesDynamicLookup());
+                        this.connectionSupervisor.unbindService(packageName, this.serviceEndpoint.getAction(), 4225, previousConnection, this.getClientName(), this.serviceEndpoint.usesDynamicLookup());
                         this.connectionAttempt.incrementAndGet();
                     }
 
@@ -477,21 +468,20 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         throw new IllegalStateException(message.toString());
                     }
 
-                    ConnectionSupervisor supervisor = this.connectionSupervisor;
                     String packageName = this.serviceEndpoint.getPackageName();
                     ArgumentChecks.checkNotNull(packageName);
-                    String className = this.serviceEndpoint.getClassName();
+                    String action = this.serviceEndpoint.getAction();
                     String clientName = this.getClientName();
                     boolean dynamicLookup = this.serviceEndpoint.usesDynamicLookup();
                     Executor executor = this.getExecutor();
                     // A failed bind does not throw. It posts status 16 for the current attempt,
                     // and the state stays at 2 or 3.
-                    if (!supervisor.bindService(new ServiceConnectRequest(packageName, className, 4225, dynamicLookup), newConnection, clientName, executor)) {
+                    if (!this.connectionSupervisor.bindService(new ServiceConnectRequest(packageName, action, 4225, dynamicLookup), newConnection, clientName, executor)) {
                         StringBuilder message = new StringBuilder();
                         message.append("unable to connect to service: ");
                         message.append(this.serviceEndpoint.getPackageName());
                         message.append(" on ");
-                        message.append(this.serviceEndpoint.getClassName());
+                        message.append(this.serviceEndpoint.getAction());
                         Log.w("GmsClient", message.toString());
                         this.sendErrorMessage(16, null, this.connectionAttempt.get());
                     }
@@ -501,10 +491,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 // serviceConnection keeps the next connect from treating it as a leftover.
                 ServiceConnectionListener currentConnection = this.serviceConnection;
                 if (currentConnection != null) {
-                    ConnectionSupervisor supervisor = this.connectionSupervisor;
                     String packageName = this.serviceEndpoint.getPackageName();
                     ArgumentChecks.checkNotNull(packageName);
-                    supervisor.unbindService(packageName, this.serviceEndpoint.getClassName(), 4225, currentConnection, this.getClientName(), this.serviceEndpoint.usesDynamicLookup());
+                    this.connectionSupervisor.unbindService(packageName, this.serviceEndpoint.getAction(), 4225, currentConnection, this.getClientName(), this.serviceEndpoint.usesDynamicLookup());
                     this.serviceConnection = null;
                 }
             }
@@ -530,7 +519,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @PublicApi
     public void recordFailure(@NonNull ConnectionResult result) {
         // Consulted by dump() only when lastFailedTime is above zero.
-        this.lastFailedStatus = result.kajige();
+        this.lastFailedStatus = result.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
 
@@ -621,7 +610,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         // failure is posted with that code.
         int availability = this.availabilityChecker.checkAvailability(context, getMinApkVersion());
         if (availability != 0) {
-            setState(1, null);
+            setState(DISCONNECTED_STATE, null);
             reportConnectionFailure(new ConnectionResultForwarder(), availability, null);
             return;
         }
@@ -642,9 +631,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public void reportConnectionFailure(@NonNull ConnectionProgressCallback callback, int errorCode, @Nullable PendingIntent resolution) {
         ArgumentChecks.checkNotNull(callback, "Connection progress callbacks cannot be null.");
         this.progressCallback = callback;
-        int attempt = this.connectionAttempt.get();
         // Message 3 carries the attempt in arg1, the error code in arg2 and the resolution as obj.
-        Message message = this.handler.obtainMessage(3, attempt, errorCode, resolution);
+        Message message = this.handler.obtainMessage(3, this.connectionAttempt.get(), errorCode, resolution);
         this.handler.sendMessage(message);
     }
 
@@ -709,7 +697,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
             this.serviceBroker = null;
         }
 
-        this.setState(1, null);
+        this.setState(DISCONNECTED_STATE, null);
     }
 
     @PublicApi
@@ -728,11 +716,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
         writer.append(prefix).append("mConnectState=");
         String stateName;
-        if (state != 1) {
+        if (state != DISCONNECTED_STATE) {
             if (state != 2) {
                 if (state != 3) {
-                    if (state != 4) {
-                        if (state != 5) {
+                    if (state != STATE_CONNECTED) {
+                        if (state != STATE_DISCONNECTING) {
                             stateName = "UNKNOWN";
                         } else {
                             stateName = "DISCONNECTING";
@@ -780,9 +768,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
             writer.append(prefix).append("lastSuspendedCause=");
             final int cause = this.suspendCause;
             String causeName;
-            if (cause != 1) {
+            if (cause != ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED) {
                 if (cause != 2) {
-                    if (cause != 3) {
+                    if (cause != ConnectionCallbacks.CAUSE_DEAD_OBJECT_EXCEPTION) {
                         // A cause with no known name is printed as its number.
                         causeName = String.valueOf(cause);
                     } else {
@@ -858,7 +846,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
         @Override
         public final void onConnectionResult(@NonNull ConnectionResult result) {
-            if (result.vipamosa()) {
+            if (result.isSuccess()) {
                 BaseServiceClient<T> client = BaseServiceClient.this;
                 client.getRemoteService(null, client.getScopes());
                 return;
@@ -911,8 +899,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public static void setServiceResponse(final BaseServiceClient client, final zzk serviceResponse) {
         client.serviceResponse = serviceResponse;
         if (client.usesClientTelemetry()) {
-            final ConnectionTelemetryConfiguration telemetryConfiguration = serviceResponse.takubo;
-            TelemetryManager.getInstance().setConfig(telemetryConfiguration == null ? null : telemetryConfiguration.jovogi());
+            final ConnectionTelemetryConfiguration telemetryConfiguration = serviceResponse.telemetryConfiguration;
+            TelemetryManager.getInstance().setConfig(telemetryConfiguration == null ? null : telemetryConfiguration.getConfig());
         }
     }
 

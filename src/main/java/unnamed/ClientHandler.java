@@ -24,7 +24,7 @@ public final class ClientHandler extends Handler {
      */
     static void fail(BaseServiceClient client, int code, PendingIntent resolution) {
         ConnectionResult result = new ConnectionResult(code, resolution);
-        BaseServiceClient.setStateWithoutService(client, 1, null);
+        BaseServiceClient.setStateWithoutService(client, BaseServiceClient.DISCONNECTED_STATE, null);
         BaseServiceClient.setLastConnectionResult(client, result);
         client.progressCallback.onConnectionResult(result);
         client.recordFailure(result);
@@ -59,13 +59,13 @@ public final class ClientHandler extends Handler {
                 fail(client, msg.arg2, null);
                 break;
             case 6:
-                BaseServiceClient.setStateWithoutService(client, 5, null);
+                BaseServiceClient.setStateWithoutService(client, BaseServiceClient.STATE_DISCONNECTING, null);
                 BaseServiceClient.ConnectionCallbacks callbacks = BaseServiceClient.getConnectionCallbacks(client);
                 if (callbacks != null) {
                     callbacks.onConnectionSuspended(msg.arg2);
                 }
                 client.recordSuspendCause(msg.arg2);
-                BaseServiceClient.compareAndSetState(client, 5, 1, null);
+                BaseServiceClient.compareAndSetState(client, BaseServiceClient.STATE_DISCONNECTING, BaseServiceClient.DISCONNECTED_STATE, null);
                 break;
             default:
                 break;

@@ -22,7 +22,7 @@ public final class ServiceEndpoint {
     /**
      * The action the service is started with.
      */
-    public String getClassName() {
+    public String getAction() {
         return this.action;
     }
 

@@ -30,8 +30,8 @@ public final class ServiceResultCallback extends CallbackProxy {
         try {
             String descriptor = this.binder == null ? null : this.binder.getInterfaceDescriptor();
             IInterface service = this.client.getServiceDescriptor().equals(descriptor) ? this.client.createServiceInterface(this.binder) : null;
-            if (service != null && (BaseServiceClient.compareAndSetState(this.client, 2, 4, service)
-                    || BaseServiceClient.compareAndSetState(this.client, 3, 4, service))) {
+            if (service != null && (BaseServiceClient.compareAndSetState(this.client, 2, BaseServiceClient.STATE_CONNECTED, service)
+                    || BaseServiceClient.compareAndSetState(this.client, 3, BaseServiceClient.STATE_CONNECTED, service))) {
                 BaseServiceClient.setLastConnectionResult(this.client, null);
                 BaseServiceClient.ConnectionCallbacks callbacks = BaseServiceClient.getConnectionCallbacks(this.client);
                 if (callbacks != null) {

@@ -88,7 +88,7 @@ public class BaseServiceClientTest implements BaseServiceClient.ConnectionCallba
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        events.add("failed " + result.kajige());
+        events.add("failed " + result.getErrorCode());
     }
 
     @Before

@@ -1,6 +1,7 @@
-// Stands in for Play services' com.google.android.gms.common.ConnectionResult (no registry serves it
-// under these member names): a connection status code and its optional resolution, with the members
-// the client calls.
+// Stands in for Play services' com.google.android.gms.common.ConnectionResult: a connection status code
+// and its optional resolution, with the members the client calls. It stays a stand-in because
+// play-services-basement, which holds it, comes only as an AAR that this Maven build cannot put on the
+// compile class path.
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;
@@ -19,12 +20,12 @@ public final class ConnectionResult {
     }
 
     /** The status code. */
-    public int kajige() {
+    public int getErrorCode() {
         return this.code;
     }
 
     /** Whether the code is 0, success. */
-    public boolean vipamosa() {
+    public boolean isSuccess() {
         return this.code == 0;
     }
 }

@@ -20,7 +20,7 @@ public class BrokerHost extends Binder implements ServiceBroker {
 
     @Override
     public void getService(BrokerServiceCallback callback, GetServiceRequest request) throws RemoteException {
-        callback.onServiceResult(0, this.service, null, new zzk(request.lobeko, null));
+        callback.onServiceResult(0, this.service, null, new zzk(request.apiFeatures, null));
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stands in for Play services' com.google.android.gms.common.internal.GetServiceRequest: what a client
 // sends the service broker. The constructor the client calls and the fields it sets; the constructor
-// arguments no field is read for are not kept.
+// arguments no field is read for are not kept. It stays a stand-in because play-services-basement,
+// which holds it, comes only as an AAR that this Maven build cannot put on the compile class path, and
+// there its constructor and fields are package-private, out of reach of package unnamed anyway. Its
+// statics and fields have obfuscated names there, so they are named here by their use.
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
@@ -12,36 +15,36 @@ import com.google.android.gms.common.api.Scope;
 
 public class GetServiceRequest {
     /** No scopes. */
-    public static final Scope[] zaro = new Scope[0];
+    public static final Scope[] NO_SCOPES = new Scope[0];
     /** No features. */
-    public static final Feature[] lutuneti = new Feature[0];
+    public static final Feature[] NO_FEATURES = new Feature[0];
 
     /** The calling package. */
-    public String takubo;
+    public String callingPackage;
     /** The client's request extras. */
-    public Bundle kajige;
+    public Bundle extras;
     /** The scopes asked for. */
-    public Scope[] kedi;
+    public Scope[] scopes;
     /** The account. */
-    public Account fora;
+    public Account account;
     /** The account accessor's binder. */
-    public IBinder zegopa;
+    public IBinder accountAccessorBinder;
     /** Default features. */
-    public Feature[] sivego;
+    public Feature[] defaultFeatures;
     /** The features the client asks for. */
-    public Feature[] lobeko;
+    public Feature[] apiFeatures;
     /** Whether the client uses telemetry. */
-    public boolean poke;
+    public boolean usesClientTelemetry;
 
     public GetServiceRequest(int version, int clientId, int clientVersion, String callingPackage, IBinder accountAccessor,
                              Scope[] scopes, Bundle extras, Account account, Feature[] defaultFeatures, Feature[] apiFeatures,
-                             boolean flag, int value, boolean otherFlag, String tag) {
-        this.takubo = callingPackage;
-        this.zegopa = accountAccessor;
-        this.kedi = scopes;
-        this.kajige = extras;
-        this.fora = account;
-        this.sivego = defaultFeatures;
-        this.lobeko = apiFeatures;
+                             boolean flag, int value, boolean otherFlag, String requestTag) {
+        this.callingPackage = callingPackage;
+        this.accountAccessorBinder = accountAccessor;
+        this.scopes = scopes;
+        this.extras = extras;
+        this.account = account;
+        this.defaultFeatures = defaultFeatures;
+        this.apiFeatures = apiFeatures;
     }
 }
