@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collection;
 
-import org.apache.lucene.search.didazida;
+import org.apache.lucene.search.Scorer;
 
 /**
  * A collector the search engine drives: setNextReader for each reader, setScorer, then collect for
@@ -25,7 +25,7 @@ public abstract class AbstractCollector<G> {
 
     public abstract Collection<G> getGroups();
 
-    public abstract void setScorer(didazida scorer) throws IOException;
+    public abstract void setScorer(Scorer scorer) throws IOException;
 
     public abstract void collect(int doc) throws IOException;
 

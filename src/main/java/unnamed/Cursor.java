@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-import org.apache.lucene.search.didazida;
+import org.apache.lucene.search.Scorer;
 
 /**
  * Reads a column's values in one reader's context.
  */
 public interface Cursor {
-    void setSearcher(didazida searcher) throws IOException;
+    void setSearcher(Scorer searcher) throws IOException;
 
     void seek(int slot, int doc) throws IOException;
 

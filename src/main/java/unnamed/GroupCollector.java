@@ -5,13 +5,15 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.lucene.search.Scorer;
+
 /**
  * Groups documents by key, keeping one Group per distinct key across all readers. setNextReader
  * must run before collect, because creating a Group reads the current context's docBase.
  */
 public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
 
-    public org.apache.lucene.search.didazida searcher;
+    public Scorer searcher;
 
     public Context context;
 
@@ -61,7 +63,7 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
         return groups.values();
     }
 
-    public static org.apache.lucene.search.didazida searcherOf(GroupCollector collector) {
+    public static Scorer searcherOf(GroupCollector collector) {
         return collector.searcher;
     }
 
@@ -70,7 +72,7 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
     }
 
     @Override
-    public void setScorer(org.apache.lucene.search.didazida searcher) throws IOException {
+    public void setScorer(Scorer searcher) throws IOException {
         // Stored so groups created later can hand it to their new cursors.
         this.searcher = searcher;
         for (GroupCollector.Group group : groups.values()) {

@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Objects;
 
-import org.apache.lucene.search.didazida;
+import org.apache.lucene.search.Scorer;
 
 /**
  * Plays the search engine's part: groups the documents of two readers by key, then normalises one
- * ScoreWeight twice. Run: {@code mvn -B -q compile && java -cp target/classes unnamed.GroupingExample}
+ * ScoreWeight twice. Run: {@code mvn -B -q compile exec:java}
  */
 public final class GroupingExample {
 
@@ -37,8 +37,7 @@ public final class GroupingExample {
         GroupCollector collector = new GroupCollector(evaluator, Map.of(), () -> new Spec.Column[0]);
         for (int r = 0; r < readers.length; r++) {
             collector.setNextReader(new Context(docBases[r]));
-            collector.setScorer(new didazida() {
-            });
+            collector.setScorer(new EmptyScorer());
             for (int doc = 0; doc < readers[r].length; doc++) {
                 collector.collect(doc);
             }
@@ -82,6 +81,43 @@ public final class GroupingExample {
         @Override
         public String toString() {
             return text;
+        }
+    }
+
+    /** Matches no documents; stands in for the scorer the engine hands in for each reader. */
+    static final class EmptyScorer extends Scorer {
+        EmptyScorer() {
+            super(null);
+        }
+
+        @Override
+        public float score() {
+            return 0f;
+        }
+
+        @Override
+        public int freq() {
+            return 0;
+        }
+
+        @Override
+        public int docID() {
+            return -1;
+        }
+
+        @Override
+        public int nextDoc() {
+            return NO_MORE_DOCS;
+        }
+
+        @Override
+        public int advance(int target) {
+            return NO_MORE_DOCS;
+        }
+
+        @Override
+        public long cost() {
+            return 0;
         }
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.lucene.search.didazida;
 import org.junit.Test;
 
 public class GroupCollectorTest {
@@ -61,8 +60,7 @@ public class GroupCollectorTest {
         GroupCollector collector = new GroupCollector(evaluator, Map.of(), () -> new Spec.Column[0]);
 
         collector.setNextReader(new Context(0));
-        collector.setScorer(new didazida() {
-        });
+        collector.setScorer(new GroupingExample.EmptyScorer());
         collector.collect(0);
         assertTrue(collector.state.isNew);
         GroupCollector.Group a = collector.state.group;
@@ -74,8 +72,7 @@ public class GroupCollectorTest {
         assertSame(a, collector.state.group);
 
         collector.setNextReader(new Context(10));
-        collector.setScorer(new didazida() {
-        });
+        collector.setScorer(new GroupingExample.EmptyScorer());
         collector.collect(0);
         assertFalse(collector.state.isNew);
         assertSame(b, collector.state.group);
