@@ -43,15 +43,15 @@ public abstract class AbstractCollector<G> {
         public final K key;
 
         /** The global document number the entry holds (reader's docBase + doc). */
-        public int docBase;
+        public int doc;
 
         protected Entry(K key, int doc) {
             this.key = key;
-            this.docBase = doc;
+            this.doc = doc;
         }
 
         public abstract void reset(int doc) throws IOException;
 
-        public abstract int compare(int thisValue, int thatDoc) throws IOException;
+        public abstract int compare(int column, int doc) throws IOException;
     }
 }

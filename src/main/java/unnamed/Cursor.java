@@ -8,7 +8,7 @@ import org.apache.lucene.search.Scorer;
  * Reads a column's values in one reader's context.
  */
 public interface Cursor {
-    void setSearcher(Scorer searcher) throws IOException;
+    void setScorer(Scorer scorer) throws IOException;
 
     void seek(int slot, int doc) throws IOException;
 

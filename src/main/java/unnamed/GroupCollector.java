@@ -13,7 +13,7 @@ import org.apache.lucene.search.Scorer;
  */
 public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
 
-    public Scorer searcher;
+    public Scorer scorer;
 
     public Context context;
 
@@ -63,8 +63,8 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
         return groups.values();
     }
 
-    public static Scorer searcherOf(GroupCollector collector) {
-        return collector.searcher;
+    public static Scorer scorerOf(GroupCollector collector) {
+        return collector.scorer;
     }
 
     public static Context contextOf(GroupCollector collector) {
@@ -72,12 +72,12 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
     }
 
     @Override
-    public void setScorer(Scorer searcher) throws IOException {
+    public void setScorer(Scorer scorer) throws IOException {
         // Stored so groups created later can hand it to their new cursors.
-        this.searcher = searcher;
+        this.scorer = scorer;
         for (GroupCollector.Group group : groups.values()) {
             for (var c : group.cursors) {
-                c.setSearcher(searcher);
+                c.setScorer(scorer);
             }
         }
     }
@@ -122,7 +122,7 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
             for (var i = 0; i < columns.length; i++) {
                 accessors[i] = columns[i].accessor(1, i);
                 cursors[i] = accessors[i].cursor(contextOf(GroupCollector.this));
-                cursors[i].setSearcher(searcherOf(GroupCollector.this));
+                cursors[i].setScorer(scorerOf(GroupCollector.this));
                 cursors[i].seek(0, docID);
                 cursors[i].advance(0);
             }
@@ -135,12 +135,12 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
                 c.advance(0);
             }
             // Same global form as in the constructor, e.g. 1000 + 5 = 1005.
-            docBase = doc + contextOf(GroupCollector.this).docBase;
+            this.doc = doc + contextOf(GroupCollector.this).docBase;
         }
 
         @Override
-        public int compare(int thisValue, int thatDoc) throws IOException {
-            return cursors[thisValue].get(thatDoc);
+        public int compare(int column, int doc) throws IOException {
+            return cursors[column].get(doc);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class GroupingExample {
             }
         }
         for (GroupCollector.Group group : collector.getGroups()) {
-            System.out.println("group " + group.key + ": first document " + group.docBase);
+            System.out.println("group " + group.key + ": first document " + group.doc);
         }
 
         ScoreWeight weight = new ScoreWeight(() -> 2f) {

@@ -84,6 +84,6 @@ public class GroupCollectorTest {
         assertEquals(3, collector.getGroups().size());
         // The readers' labels have moved on ("a", then "c"): each group kept a copy.
         assertEquals(List.of(new Label("a"), new Label("b"), new Label("c")), List.of(a.key, b.key, c.key));
-        assertEquals(List.of(0, 1, 11), List.of(a.docBase, b.docBase, c.docBase));
+        assertEquals(List.of(0, 1, 11), List.of(a.doc, b.doc, c.doc));
     }
 }
