@@ -48,11 +48,11 @@ public final class GroupingExample {
 
         ScoreWeight weight = new ScoreWeight(() -> 2f) {
         };
-        System.out.println("maxScore " + weight.getMaxScore() + ", value for normalisation " + weight.bamifiki());
-        weight.zela(0.5f, 3f);
-        System.out.println("after zela(0.5, 3): maxScore " + weight.getMaxScore() + ", value " + weight.bamifiki());
-        weight.zela(0.5f, 3f);
-        System.out.println("after zela(0.5, 3) again: maxScore " + weight.getMaxScore() + ", value " + weight.bamifiki());
+        System.out.println("maxScore " + weight.getMaxScore() + ", value for normalisation " + weight.getValueForNormalization());
+        weight.normalize(0.5f, 3f);
+        System.out.println("after normalize(0.5, 3): maxScore " + weight.getMaxScore() + ", value " + weight.getValueForNormalization());
+        weight.normalize(0.5f, 3f);
+        System.out.println("after normalize(0.5, 3) again: maxScore " + weight.getMaxScore() + ", value " + weight.getValueForNormalization());
     }
 
     /** A key the reader's slot sets for each collected document. */

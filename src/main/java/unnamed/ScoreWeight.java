@@ -10,7 +10,7 @@ public abstract class ScoreWeight extends fujereno {
     }
 
     @Override
-    public final float bamifiki() throws IOException {
+    public final float getValueForNormalization() throws IOException {
         // Returns the square, e.g. 3 gives 9.
         var s = maxScore;
         return s * s;
@@ -21,13 +21,13 @@ public abstract class ScoreWeight extends fujereno {
     }
 
     @Override
-    public final void zela(float coord, float norm) {
+    public final void normalize(float coord, float norm) {
         this.lastScale = coord * norm;
         // Scaling compounds across calls. With 2, coord 0.5 and norm 3, the result is 3.
         this.maxScore *= lastScale;
     }
 
-    public float maxScore = dupe().bamifiki();
+    public float maxScore = getSource().getValueForNormalization();
 
     public float lastScale = 1.0f;
 

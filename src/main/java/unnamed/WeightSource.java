@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a ScoreWeight is built on: bamifiki() gives the weight's starting maxScore.
+ * What a ScoreWeight is built on: getValueForNormalization() gives the weight's starting maxScore.
  */
 public interface WeightSource {
-    float bamifiki();
+    float getValueForNormalization();
 }

@@ -12,13 +12,13 @@ public class ScoreWeightTest {
     public void normalisationCompoundsOverCalls() throws IOException {
         ScoreWeight weight = new ScoreWeight(() -> 2f) {
         };
-        assertEquals(4f, weight.bamifiki(), 0f);
+        assertEquals(4f, weight.getValueForNormalization(), 0f);
 
-        weight.zela(0.5f, 3f);
+        weight.normalize(0.5f, 3f);
         assertEquals(3f, weight.getMaxScore(), 0f);
-        assertEquals(9f, weight.bamifiki(), 0f);
+        assertEquals(9f, weight.getValueForNormalization(), 0f);
 
-        weight.zela(0.5f, 3f);
+        weight.normalize(0.5f, 3f);
         assertEquals(4.5f, weight.getMaxScore(), 0f);
     }
 }

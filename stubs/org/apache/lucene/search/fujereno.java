@@ -1,5 +1,7 @@
 // Stand-in for the search engine's weight, the base class of unnamed.ScoreWeight: built on a
-// WeightSource, which dupe() hands back; bamifiki() and zela(coord, norm) are its normalisation.
+// WeightSource, which getSource() hands back; getValueForNormalization() and normalize(coord, norm)
+// are its normalisation. It stays a stand-in under its own name: Lucene's Weight offers no
+// getSource(), and a class named Weight here would hide the Weight that Lucene's Scorer uses.
 package org.apache.lucene.search;
 
 import java.io.IOException;
@@ -14,11 +16,11 @@ public abstract class fujereno {
         this.source = source;
     }
 
-    public WeightSource dupe() {
+    public WeightSource getSource() {
         return source;
     }
 
-    public abstract float bamifiki() throws IOException;
+    public abstract float getValueForNormalization() throws IOException;
 
-    public abstract void zela(float coord, float norm);
+    public abstract void normalize(float coord, float norm);
 }
