@@ -70,7 +70,7 @@ public final class GroupingExample {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Word && Objects.equals(text, ((Word) o).text);
+            return o instanceof Word word && Objects.equals(text, word.text);
         }
 
         @Override

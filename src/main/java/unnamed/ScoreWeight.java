@@ -12,8 +12,7 @@ public abstract class ScoreWeight extends fujereno {
     @Override
     public final float getValueForNormalization() throws IOException {
         // Returns the square, e.g. 3 gives 9.
-        var s = maxScore;
-        return s * s;
+        return maxScore * maxScore;
     }
 
     public final float getMaxScore() {

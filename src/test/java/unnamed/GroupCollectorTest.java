@@ -29,7 +29,7 @@ public class GroupCollectorTest {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Label && ((Label) o).text.equals(text);
+            return o instanceof Label label && label.text.equals(text);
         }
 
         @Override
