@@ -5,13 +5,15 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.lucene.search.Scorer;
+
 /**
  * Groups documents by key, keeping one Group per distinct key across all readers. setNextReader
  * must run before collect, because creating a Group reads the current context's docBase.
  */
 public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
 
-    public org.apache.lucene.search.didazida searcher;
+    public Scorer scorer;
 
     public Context context;
 
@@ -61,8 +63,8 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
         return groups.values();
     }
 
-    public static org.apache.lucene.search.didazida searcherOf(GroupCollector collector) {
-        return collector.searcher;
+    public static Scorer scorerOf(GroupCollector collector) {
+        return collector.scorer;
     }
 
     public static Context contextOf(GroupCollector collector) {
@@ -70,12 +72,12 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
     }
 
     @Override
-    public void setScorer(org.apache.lucene.search.didazida searcher) throws IOException {
+    public void setScorer(Scorer scorer) throws IOException {
         // Stored so groups created later can hand it to their new cursors.
-        this.searcher = searcher;
+        this.scorer = scorer;
         for (GroupCollector.Group group : groups.values()) {
             for (var c : group.cursors) {
-                c.setSearcher(searcher);
+                c.setScorer(scorer);
             }
         }
     }
@@ -120,7 +122,7 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
             for (var i = 0; i < columns.length; i++) {
                 accessors[i] = columns[i].accessor(1, i);
                 cursors[i] = accessors[i].cursor(contextOf(GroupCollector.this));
-                cursors[i].setSearcher(searcherOf(GroupCollector.this));
+                cursors[i].setScorer(scorerOf(GroupCollector.this));
                 cursors[i].seek(0, docID);
                 cursors[i].advance(0);
             }
@@ -133,12 +135,12 @@ public class GroupCollector extends AbstractCollector<GroupCollector.Group> {
                 c.advance(0);
             }
             // Same global form as in the constructor, e.g. 1000 + 5 = 1005.
-            docBase = doc + contextOf(GroupCollector.this).docBase;
+            this.doc = doc + contextOf(GroupCollector.this).docBase;
         }
 
         @Override
-        public int compare(int thisValue, int thatDoc) throws IOException {
-            return cursors[thisValue].get(thatDoc);
+        public int compare(int column, int doc) throws IOException {
+            return cursors[column].get(doc);
         }
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.lucene.search.didazida;
 import org.junit.Test;
 
 public class GroupCollectorTest {
@@ -30,7 +29,7 @@ public class GroupCollectorTest {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Label && ((Label) o).text.equals(text);
+            return o instanceof Label label && label.text.equals(text);
         }
 
         @Override
@@ -61,8 +60,7 @@ public class GroupCollectorTest {
         GroupCollector collector = new GroupCollector(evaluator, Map.of(), () -> new Spec.Column[0]);
 
         collector.setNextReader(new Context(0));
-        collector.setScorer(new didazida() {
-        });
+        collector.setScorer(new GroupingExample.EmptyScorer());
         collector.collect(0);
         assertTrue(collector.state.isNew);
         GroupCollector.Group a = collector.state.group;
@@ -74,8 +72,7 @@ public class GroupCollectorTest {
         assertSame(a, collector.state.group);
 
         collector.setNextReader(new Context(10));
-        collector.setScorer(new didazida() {
-        });
+        collector.setScorer(new GroupingExample.EmptyScorer());
         collector.collect(0);
         assertFalse(collector.state.isNew);
         assertSame(b, collector.state.group);
@@ -87,6 +84,6 @@ public class GroupCollectorTest {
         assertEquals(3, collector.getGroups().size());
         // The readers' labels have moved on ("a", then "c"): each group kept a copy.
         assertEquals(List.of(new Label("a"), new Label("b"), new Label("c")), List.of(a.key, b.key, c.key));
-        assertEquals(List.of(0, 1, 11), List.of(a.docBase, b.docBase, c.docBase));
+        assertEquals(List.of(0, 1, 11), List.of(a.doc, b.doc, c.doc));
     }
 }
