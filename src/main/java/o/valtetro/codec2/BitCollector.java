@@ -7,16 +7,16 @@ package o.valtetro.codec2;
 abstract class BitCollector {
     public BitCollector() {}
 
-    public abstract void setOffset(int recordCompact);
-    public abstract void setMask(int colorMode);
-    public abstract void setBitCount(int seedSum);
+    public abstract void setOffset(int offset);
+    public abstract void setMask(int mask);
+    public abstract void setBitCount(int bitCount);
     /**
      * No bounds or null rule is fixed for the Object and int pair; implementations set it.
      */
-    public abstract Object fetchSlot(Object genreMatrix, int signalValue);
-    public abstract void recordText(String cycleFrame, long iconView);
-    public abstract int subtractInts(int rhythmPiece, int boxPiece);
-    public abstract Object lookupSlot(Object limitMatrix, int cardSum);
-    public abstract Object wrapObject(Object genreCounter);
-    public abstract void setShift(int controlImage);
+    public abstract Object fetchSlot(Object value, int index);
+    public abstract void recordText(String key, long value);
+    public abstract int subtractInts(int first, int second);
+    public abstract Object lookupSlot(Object value, int index);
+    public abstract Object wrapObject(Object value);
+    public abstract void setShift(int shift);
 }

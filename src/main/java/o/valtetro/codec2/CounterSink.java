@@ -6,15 +6,15 @@ package o.valtetro.codec2;
 abstract class CounterSink {
     public CounterSink() {}
 
-    public abstract void countTimed(String schemeDetail, long usePriority);
-    public abstract Object fetchItem(Object newsQueue, int objectState);
+    public abstract void countTimed(String key, long value);
+    public abstract Object fetchItem(Object value, int index);
     /**
      * Overflow of the product is left to the implementation.
      */
-    public abstract int multiplyInts(int columnHeight, int historyLine);
-    public abstract int sumInts(int nameFactor, int projectMode);
-    public abstract Object wrapItem(Object feedbackProgress);
+    public abstract int multiplyInts(int first, int second);
+    public abstract int sumInts(int first, int second);
+    public abstract Object wrapItem(Object value);
     public abstract void resetCounter();
-    public abstract void countNamed(String playMode, long laptopBase);
-    public abstract void setCounterLimit(int ratioSource);
+    public abstract void countNamed(String key, long value);
+    public abstract void setCounterLimit(int counterLimit);
 }

@@ -6,18 +6,18 @@ package o.valtetro.codec2;
 abstract class DataAdapter {
     public DataAdapter() {}
 
-    public abstract int divideInts(int rowImage, int roundAlbum);
-    public abstract String escapeText(String sideLayer);
-    public abstract void setHeight(int bgCompact);
-    public abstract Object cloneValue(Object layerDetail);
-    public abstract long halveLong(long digitVersion);
-    public abstract char prevChar(char slideRow);
-    public abstract char toggleChar(char giftPart);
-    public abstract void setPriority(int seedLevel);
+    public abstract int divideInts(int first, int second);
+    public abstract String escapeText(String text);
+    public abstract void setHeight(int height);
+    public abstract Object cloneValue(Object value);
+    public abstract long halveLong(long value);
+    public abstract char prevChar(char ch);
+    public abstract char toggleChar(char ch);
+    public abstract void setPriority(int priority);
     /**
      * Index range and null handling for this pair are left to each implementation.
      */
-    public abstract Object indexValue(Object dotArray, int limitFactor);
-    public abstract char nextChar(char budgetArchive);
-    public abstract void setDepth(int queueImage);
+    public abstract Object indexValue(Object value, int index);
+    public abstract char nextChar(char ch);
+    public abstract void setDepth(int depth);
 }

@@ -6,17 +6,17 @@ package o.valtetro.codec2;
 abstract class EventRelay {
     public EventRelay() {}
 
-    public abstract void setRelayFlag(boolean focusPriority);
-    public abstract Object relayObject(Object managePath);
+    public abstract void setRelayFlag(boolean relayFlag);
+    public abstract Object relayObject(Object value);
     /**
      * Neither argument is checked here; bounds belong to the implementation.
      */
-    public abstract Object pickEvent(Object unitCompact, int systemResult);
+    public abstract Object pickEvent(Object value, int index);
     public abstract void clearRelay();
-    public abstract void setRelayCount(int eventNumber);
-    public abstract Object forwardObject(Object releaseImage);
-    public abstract long relayLong(long sourceStack);
-    public abstract void emitTimed(String networkUnit, long relaySum);
-    public abstract void emitNamed(String signalDetail, long cycleBase);
-    public abstract Object receiveObject(Object projectRange);
+    public abstract void setRelayCount(int relayCount);
+    public abstract Object forwardObject(Object value);
+    public abstract long relayLong(long value);
+    public abstract void emitTimed(String key, long value);
+    public abstract void emitNamed(String key, long value);
+    public abstract Object receiveObject(Object value);
 }

@@ -6,20 +6,20 @@ package o.valtetro.codec2;
 abstract class FoldAccumulator {
     public FoldAccumulator() {}
 
-    public abstract long shiftFoldLong(long cropPriority);
-    public abstract Object foldObject(Object locationTable);
-    public abstract char reduceChar(char conversionMode);
-    public abstract long foldLong(long promptResult);
-    public abstract int accumulateInts(int configPixel, int padFactor);
-    public abstract char accumulateChar(char scoreMetric);
-    public abstract long scaleFoldLong(long cacheWeek);
+    public abstract long shiftFoldLong(long value);
+    public abstract Object foldObject(Object value);
+    public abstract char reduceChar(char ch);
+    public abstract long foldLong(long value);
+    public abstract int accumulateInts(int first, int second);
+    public abstract char accumulateChar(char ch);
+    public abstract long scaleFoldLong(long value);
     /**
      * Overflow of the long sum is left to the implementation.
      */
     public abstract long sumLong(long total);
-    public abstract void foldNamed(String searchValue, long shareDigit);
-    public abstract void setAccumulateFlag(boolean branchState);
-    public abstract char foldChar(char thoughtCache);
-    public abstract void setReduceFlag(boolean setFilter);
-    public abstract long reduceLong(long noteQueue);
+    public abstract void foldNamed(String key, long value);
+    public abstract void setAccumulateFlag(boolean accumulateFlag);
+    public abstract char foldChar(char ch);
+    public abstract void setReduceFlag(boolean reduceFlag);
+    public abstract long reduceLong(long value);
 }

@@ -6,18 +6,18 @@ package o.valtetro.codec2;
 abstract class IntCombiner {
     public IntCombiner() {}
 
-    public abstract void combineNamed(String userSeed, long setName);
-    public abstract int joinInts(int visitValue, int focusIndex);
-    public abstract int multiplyPair(int symbolMatrix, int articleCounter);
+    public abstract void combineNamed(String key, long value);
+    public abstract int joinInts(int first, int second);
+    public abstract int multiplyPair(int first, int second);
     /**
      * Nothing here guards a zero second argument; the implementation decides.
      */
-    public abstract int divideRemainder(int apiMemory, int vectorCounter);
-    public abstract long expandLong(long buildQueue);
-    public abstract void setCombineMode(int relationStack);
-    public abstract int addInts(int identifyGroup, int dataItem);
-    public abstract char encodeChar(char countSide);
-    public abstract void setCombineLevel(int ratioPanel);
-    public abstract int unionInts(int Id, int updateKey);
-    public abstract void setCombineFlag(boolean interactionQueue);
+    public abstract int divideRemainder(int first, int second);
+    public abstract long expandLong(long value);
+    public abstract void setCombineMode(int combineMode);
+    public abstract int addInts(int first, int second);
+    public abstract char encodeChar(char ch);
+    public abstract void setCombineLevel(int combineLevel);
+    public abstract int unionInts(int first, int second);
+    public abstract void setCombineFlag(boolean combineFlag);
 }

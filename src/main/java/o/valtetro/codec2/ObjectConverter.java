@@ -10,12 +10,12 @@ abstract class ObjectConverter {
     /**
      * The int index is not bounds-checked here; implementations set the range.
      */
-    public abstract Object selectItem(Object feedbackLabel, int randomDetail);
-    public abstract void readLabel(String indexPanel, long audioResult);
-    public abstract Object convertObject(Object contentStack);
-    public abstract long scanLong(long fontControl);
-    public abstract Object packObject(Object stockQueue);
-    public abstract Object unpackObject(Object idQueue);
-    public abstract char mapChar(char entryText);
-    public abstract void writeLabel(String recentConstant, long learnCompact);
+    public abstract Object selectItem(Object value, int index);
+    public abstract void readLabel(String key, long value);
+    public abstract Object convertObject(Object value);
+    public abstract long scanLong(long value);
+    public abstract Object packObject(Object value);
+    public abstract Object unpackObject(Object value);
+    public abstract char mapChar(char ch);
+    public abstract void writeLabel(String key, long value);
 }

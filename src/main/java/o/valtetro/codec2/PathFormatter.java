@@ -6,16 +6,16 @@ package o.valtetro.codec2;
 abstract class PathFormatter {
     public PathFormatter() {}
 
-    public abstract Object resolveNode(Object compactPath);
-    public abstract void setTrailingFlag(boolean caseSum);
-    public abstract void tagPath(String fileQueue, long linkFactor);
-    public abstract void stampPath(String archiveCompact, long pathFactor);
-    public abstract long offsetTime(long fileIndex);
+    public abstract Object resolveNode(Object value);
+    public abstract void setTrailingFlag(boolean trailingFlag);
+    public abstract void tagPath(String key, long value);
+    public abstract void stampPath(String key, long value);
+    public abstract long offsetTime(long value);
     /**
      * The contract for empty or null paths is not fixed here.
      */
-    public abstract String normalizePath(String iconPath);
-    public abstract void setAbsoluteFlag(boolean organizeStatus);
-    public abstract String joinPath(String relativeLabel);
-    public abstract void setHiddenFlag(boolean joinImage);
+    public abstract String normalizePath(String path);
+    public abstract void setAbsoluteFlag(boolean absoluteFlag);
+    public abstract String joinPath(String text);
+    public abstract void setHiddenFlag(boolean hiddenFlag);
 }

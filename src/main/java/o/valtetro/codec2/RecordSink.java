@@ -7,20 +7,20 @@ package o.valtetro.codec2;
 abstract class RecordSink {
     public RecordSink() {}
 
-    public abstract void setEnabledFlag(boolean controlSet);
-    public abstract int combineInts(int elementsQueueLine, int rangeSalt);
-    public abstract void setVisibleFlag(boolean shines);
-    public abstract void setLimit(int highlightsFill);
+    public abstract void setEnabledFlag(boolean enabledFlag);
+    public abstract int combineInts(int first, int second);
+    public abstract void setVisibleFlag(boolean visibleFlag);
+    public abstract void setLimit(int limit);
     public abstract void flushBuffer();
-    public abstract long scaleLong(long sumBlock);
-    public abstract void storeEntry(String virtuosoCaption, long limitDivide);
-    public abstract char mapCharacter(char offsetSorting);
+    public abstract long scaleLong(long value);
+    public abstract void storeEntry(String key, long value);
+    public abstract char mapCharacter(char ch);
     /**
      * Neither argument is checked here; index bounds belong to each subclass.
      */
-    public abstract Object readSlot(Object flowGroup, int overlayFactor);
-    public abstract void appendEntry(String layerName, long balanceHash);
-    public abstract void skipCount(int continueNumber);
-    public abstract void writeRecord(String craftTable, long widthBase);
-    public abstract void advanceCursor(int combineField);
+    public abstract Object readSlot(Object value, int index);
+    public abstract void appendEntry(String key, long value);
+    public abstract void skipCount(int value);
+    public abstract void writeRecord(String key, long value);
+    public abstract void advanceCursor(int value);
 }

@@ -6,19 +6,19 @@ package o.valtetro.codec2;
 abstract class SignalGate {
     public SignalGate() {}
 
-    public abstract void sendTimed(String cacheCompact, long resultUsage);
+    public abstract void sendTimed(String key, long value);
     public abstract void openGate();
-    public abstract void queueNamed(String layoutDetail, long cardStatus);
+    public abstract void queueNamed(String key, long value);
     /**
      * Overflow and argument range for the two ints are left to the implementation.
      */
-    public abstract int gateInts(int businessGroup, int controlBalance);
-    public abstract long pulseLong(long sideCompact);
-    public abstract Object releaseObject(Object eventSize);
-    public abstract char filterChar(char cursorCounter);
-    public abstract void queueTimed(String pageItem, long addCounter);
-    public abstract void sendNamed(String administrationWeek, long elementValue);
-    public abstract long delayLong(long roadPriority);
-    public abstract Object holdObject(Object layoutGroup);
-    public abstract void setGateFlag(boolean pathSet);
+    public abstract int gateInts(int first, int second);
+    public abstract long pulseLong(long value);
+    public abstract Object releaseObject(Object value);
+    public abstract char filterChar(char ch);
+    public abstract void queueTimed(String key, long value);
+    public abstract void sendNamed(String key, long value);
+    public abstract long delayLong(long value);
+    public abstract Object holdObject(Object value);
+    public abstract void setGateFlag(boolean gateFlag);
 }

@@ -6,18 +6,18 @@ package o.valtetro.codec2;
 abstract class StreamStepper {
     public StreamStepper() {}
 
-    public abstract long tripleLong(long packLong);
+    public abstract long tripleLong(long value);
     /**
      * Neither the int nor the Object is validated here; implementations set the limits.
      */
-    public abstract Object moveItem(Object edgeNode, int remainingAngle);
-    public abstract long advanceLong(long biasState);
+    public abstract Object moveItem(Object value, int index);
+    public abstract long advanceLong(long value);
     public abstract void stepForward();
-    public abstract Object takeObject(Object calendarQueue);
-    public abstract void setStepSize(int modeBase);
+    public abstract Object takeObject(Object value);
+    public abstract void setStepSize(int stepSize);
     public abstract void stepBack();
-    public abstract Object peekItem(Object sumTab, int metaFactor);
-    public abstract void logTimed(String statsResult, long projectColor);
-    public abstract Object offsetItem(Object entitySum, int channelLimit);
-    public abstract char shiftChar(char connectStatus);
+    public abstract Object peekItem(Object value, int index);
+    public abstract void logTimed(String key, long value);
+    public abstract Object offsetItem(Object value, int index);
+    public abstract char shiftChar(char ch);
 }

@@ -6,18 +6,18 @@ package o.valtetro.codec2;
 abstract class StringRewriter {
     public StringRewriter() {}
 
-    public abstract Object transformObject(Object familyStatus);
-    public abstract Object readObject(Object profilePen);
-    public abstract int countPairs(int planRemaining, int limitFactor);
-    public abstract Object writeObject(Object artSource);
-    public abstract void saveNamed(String newsResult, long procedureEngine);
-    public abstract String stripText(String matrixDetail);
-    public abstract String rewriteText(String continueSum);
+    public abstract Object transformObject(Object value);
+    public abstract Object readObject(Object value);
+    public abstract int countPairs(int first, int second);
+    public abstract Object writeObject(Object value);
+    public abstract void saveNamed(String key, long value);
+    public abstract String stripText(String text);
+    public abstract String rewriteText(String text);
     /**
      * The int is not bounds-checked here; each subclass sets the valid range.
      */
-    public abstract Object getItem(Object cardSlot, int modeLimit);
-    public abstract char upperChar(char setTree);
-    public abstract int compareInts(int siteFactor, int systemFactor);
-    public abstract char lowerChar(char timeBoard);
+    public abstract Object getItem(Object value, int index);
+    public abstract char upperChar(char ch);
+    public abstract int compareInts(int first, int second);
+    public abstract char lowerChar(char ch);
 }

@@ -9,21 +9,21 @@ abstract class TaskScheduler {
     /**
      * Neither argument is checked here; the valid index range is the implementation's choice.
      */
-    public abstract Object selectTask(Object marketPath, int distanceValue);
-    public abstract void queueTaskNamed(String editResult, long officeQueue);
-    public abstract void setTaskPriority(int programVersion);
+    public abstract Object selectTask(Object value, int index);
+    public abstract void queueTaskNamed(String key, long value);
+    public abstract void setTaskPriority(int taskPriority);
     /**
      * No range is fixed for the delay, so negative values are the subclass's concern.
      */
-    public abstract void setDelay(int flagLayer);
-    public abstract void setRepeatFlag(boolean controlEntry);
-    public abstract Object fetchTask(Object queueStatus, int albumColor);
-    public abstract void setPausedFlag(boolean tileIndex);
-    public abstract Object runTask(Object historyEntry);
-    public abstract String describeTask(String cityWrap);
-    public abstract void queueTaskTimed(String placeResult, long viewMode);
-    public abstract void setCancelFlag(boolean displayNumber);
-    public abstract int rankTasks(int favoritesName, int hobbyProgress);
+    public abstract void setDelay(int delay);
+    public abstract void setRepeatFlag(boolean repeatFlag);
+    public abstract Object fetchTask(Object value, int index);
+    public abstract void setPausedFlag(boolean pausedFlag);
+    public abstract Object runTask(Object value);
+    public abstract String describeTask(String text);
+    public abstract void queueTaskTimed(String key, long value);
+    public abstract void setCancelFlag(boolean cancelFlag);
+    public abstract int rankTasks(int first, int second);
 
     public abstract long delayTask(long inputValue);
 
@@ -33,7 +33,7 @@ abstract class TaskScheduler {
 
     public abstract Object scheduleTask(Object item);
 
-    public abstract void setDaemon(boolean localeSharing);
+    public abstract void setDaemon(boolean daemon);
 
     public abstract void scheduleNamed(String text, long key);
 

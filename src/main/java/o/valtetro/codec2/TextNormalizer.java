@@ -6,21 +6,21 @@ package o.valtetro.codec2;
 abstract class TextNormalizer {
     public TextNormalizer() {}
 
-    public abstract long normalizeLong(long measureSystem);
-    public abstract void insertTimed(String entryKey, long snapParty);
+    public abstract long normalizeLong(long value);
+    public abstract void insertTimed(String entryKey, long value);
     /**
      * No lower bound is fixed for the width here, so zero or negative values are the subclass's
      * concern.
      */
-    public abstract void setWrapWidth(int windowResult);
-    public abstract String reverseText(String linkIndex);
-    public abstract char normalizeChar(char softwareFactor);
-    public abstract void appendTimed(String fieldFactor, long boardQueue);
-    public abstract String quoteText(String wealthCounter);
-    public abstract String collapseText(String actionLayout);
-    public abstract char foldCaseChar(char quantityStack);
-    public abstract String unquoteText(String sceneStrip);
-    public abstract String formatText(String minuteRecord);
+    public abstract void setWrapWidth(int wrapWidth);
+    public abstract String reverseText(String text);
+    public abstract char normalizeChar(char ch);
+    public abstract void appendTimed(String key, long value);
+    public abstract String quoteText(String text);
+    public abstract String collapseText(String text);
+    public abstract char foldCaseChar(char ch);
+    public abstract String unquoteText(String text);
+    public abstract String formatText(String text);
 
     public abstract String normalizeText(String value);
     public abstract String trimText(String value);

@@ -7,19 +7,19 @@ package o.valtetro.codec2;
 abstract class TextTransformer {
     public TextTransformer() {}
 
-    public abstract char convertChar(char indexCounter);
-    public abstract void setStrictFlag(boolean stableGroup);
+    public abstract char convertChar(char ch);
+    public abstract void setStrictFlag(boolean strictFlag);
     /**
      * An abstract method added here must be implemented by every concrete subclass, or that
      * subclass stops compiling.
      */
-    public abstract Object unwrapValue(Object banner);
-    public abstract long negateLong(long bannerSettings);
-    public abstract void setQuietFlag(boolean groupEnergy);
-    public abstract String upperText(String wrapSort);
-    public abstract int mixInts(int updateOffset, int adaptSum);
-    public abstract String trimText(String noiseIndex);
-    public abstract void setWidth(int setFlag);
-    public abstract long shiftLong(long actionsKey);
-    public abstract String lowerText(String recordTerm);
+    public abstract Object unwrapValue(Object value);
+    public abstract long negateLong(long value);
+    public abstract void setQuietFlag(boolean quietFlag);
+    public abstract String upperText(String text);
+    public abstract int mixInts(int first, int second);
+    public abstract String trimText(String text);
+    public abstract void setWidth(int width);
+    public abstract long shiftLong(long value);
+    public abstract String lowerText(String text);
 }

@@ -11,18 +11,18 @@ abstract class ValueMapper {
      * Neither this nor selectSlot fixes a range for the int; bounds checking is left to the
      * implementation.
      */
-    public abstract Object pickSlot(Object bucketLevel, int groupLine);
-    public abstract Object selectSlot(Object layerSum, int mediaWindow);
-    public abstract void setActiveFlag(boolean scLimit);
-    public abstract char foldChar(char frequencyVersion);
-    public abstract Object mapValue(Object bookType);
-    public abstract String encodeText(String themeCounter);
-    public abstract Object resolveValue(Object archiveCard);
-    public abstract long doubleLong(long useCounter);
-    public abstract Object copyValue(Object copySystem);
+    public abstract Object pickSlot(Object value, int index);
+    public abstract Object selectSlot(Object value, int index);
+    public abstract void setActiveFlag(boolean activeFlag);
+    public abstract char foldChar(char ch);
+    public abstract Object mapValue(Object value);
+    public abstract String encodeText(String text);
+    public abstract Object resolveValue(Object value);
+    public abstract long doubleLong(long value);
+    public abstract Object copyValue(Object value);
     public abstract void resetMapper();
-    public abstract void putTimed(String customTable, long recordDetail);
-    public abstract int maxInts(int weekCounter, int detailSystem);
+    public abstract void putTimed(String key, long value);
+    public abstract int maxInts(int first, int second);
     public abstract int mixInts(int first, int second);
 
     public abstract long shiftLong(long value);
