@@ -8,26 +8,26 @@ abstract class ActionHandler2 {
 
     public ActionHandler2() {}
 
-    public abstract void setMode(int cobalt);
+    public abstract void setMode(int mode);
 
-    public abstract char nextChar(char copper);
+    public abstract char nextChar(char ch);
 
-    public abstract int mergeInts(int zinc, int gallium);
+    public abstract int mergeInts(int first, int second);
 
-    public abstract Object handleItem(Object germanium, int arsenic);
+    public abstract Object handleItem(Object value, int index);
 
     public abstract void onStart();
 
-    public abstract void setEnabled(boolean selenium);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract String cleanText(String bromine);
+    public abstract String cleanText(String text);
 
-    public abstract void setReady(boolean krypton);
+    public abstract void setReady(boolean ready);
 
-    public abstract Object resolve(Object rubidium);
+    public abstract Object resolve(Object value);
 
     public abstract void onFinish();
 
-    public abstract Object process(Object strontium, int yttrium);
+    public abstract Object process(Object value, int index);
 
 }

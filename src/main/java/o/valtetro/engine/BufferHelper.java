@@ -8,30 +8,30 @@ abstract class BufferHelper {
 
     public BufferHelper() {}
 
-    public abstract int sumInts(int boron, int aluminum);
+    public abstract int sumInts(int first, int second);
 
-    public abstract long readLong(long carbon);
+    public abstract long readLong(long value);
 
-    public abstract long writeLong(long iron);
+    public abstract long writeLong(long value);
 
-    public abstract Object peekValue(Object chromium, int sulfur);
+    public abstract Object peekValue(Object value, int index);
 
-    public abstract long scaleLong(long magnesium);
+    public abstract long scaleLong(long value);
 
-    public abstract String trimText(String calcium);
+    public abstract String trimText(String text);
 
-    public abstract void putLong(String nitrogen, long oxygen);
+    public abstract void putLong(String key, long value);
 
-    public abstract long shiftLong(long fluorine);
+    public abstract long shiftLong(long value);
 
     public abstract void clearBuffer();
 
-    public abstract void setCapacity(int silicon);
+    public abstract void setCapacity(int capacity);
 
-    public abstract String padText(String neon);
+    public abstract String padText(String text);
 
-    public abstract String cleanText(String potassium);
+    public abstract String cleanText(String text);
 
-    public abstract Object fetchValue(Object argon);
+    public abstract Object fetchValue(Object value);
 
 }

@@ -8,28 +8,28 @@ abstract class ChannelHelper {
 
     public ChannelHelper() {}
 
-    public abstract Object readValue(Object orb);
+    public abstract Object readValue(Object value);
 
-    public abstract Object fetchItem(Object filament);
+    public abstract Object fetchItem(Object value);
 
-    public abstract void setTimeout(int chord);
+    public abstract void setTimeout(int timeout);
 
-    public abstract long readLong(long micro);
+    public abstract long readLong(long value);
 
     public abstract void flush();
 
-    public abstract long seekLong(long galactic);
+    public abstract long seekLong(long value);
 
-    public abstract int pickInt(int lunar, int solar);
+    public abstract int pickInt(int first, int second);
 
-    public abstract void setEnabled(boolean orbitalMV);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract void setWindow(int dormant);
+    public abstract void setWindow(int window);
 
-    public abstract long offsetLong(long terrestrialMV);
+    public abstract long offsetLong(long value);
 
-    public abstract String encodeText(String silent);
+    public abstract String encodeText(String text);
 
-    public abstract void putLong(String payload, long epoch);
+    public abstract void putLong(String key, long value);
 
 }

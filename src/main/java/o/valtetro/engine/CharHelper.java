@@ -7,20 +7,20 @@ abstract class CharHelper {
 
     public CharHelper() {}
 
-    public abstract char readChar(char pulse);
+    public abstract char readChar(char ch);
 
-    public abstract void setStrict(boolean drift);
+    public abstract void setStrict(boolean strict);
 
-    public abstract void setLimit(int spark);
+    public abstract void setLimit(int limit);
 
-    public abstract char peekChar(char wave);
+    public abstract char peekChar(char ch);
 
-    public abstract long rangeLong(long quasar);
+    public abstract long rangeLong(long value);
 
-    public abstract String splitText(String echo);
+    public abstract String splitText(String text);
 
-    public abstract Object peekValue(Object flux);
+    public abstract Object peekValue(Object value);
 
-    public abstract Object nextValue(Object orbit);
+    public abstract Object nextValue(Object value);
 
 }

@@ -7,24 +7,24 @@ abstract class EntryHelper {
 
     public EntryHelper() {}
 
-    public abstract Object takeItem(Object nebula);
+    public abstract Object takeItem(Object value);
 
-    public abstract void setActive(boolean aurora);
+    public abstract void setActive(boolean active);
 
-    public abstract String labelText(String solar);
+    public abstract String labelText(String text);
 
-    public abstract long scaleLong(long comet);
+    public abstract long scaleLong(long value);
 
-    public abstract void setLevel(int asteroid);
+    public abstract void setLevel(int level);
 
     public abstract void finish();
 
-    public abstract int subInts(int meteor, int satellite);
+    public abstract int subInts(int first, int second);
 
-    public abstract Object peekItem(Object planet);
+    public abstract Object peekItem(Object value);
 
-    public abstract String formatText(String crater);
+    public abstract String formatText(String text);
 
-    public abstract int addInts(int orbit, int field);
+    public abstract int addInts(int first, int second);
 
 }

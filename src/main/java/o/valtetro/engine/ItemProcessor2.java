@@ -8,25 +8,25 @@ abstract class ItemProcessor2 {
 
     public ItemProcessor2() {}
 
-    public abstract Object loadItem(Object promethium);
+    public abstract Object loadItem(Object value);
 
-    public abstract void putLong(String samarium, long europium);
+    public abstract void putLong(String key, long value);
 
-    public abstract void setSelected(boolean gadolinium);
+    public abstract void setSelected(boolean selected);
 
-    public abstract Object takeItem(Object terbium, int dysprosium);
+    public abstract Object takeItem(Object value, int index);
 
-    public abstract char readChar(char holmium);
+    public abstract char readChar(char ch);
 
-    public abstract Object pickItem(Object erbium, int thulium);
+    public abstract Object pickItem(Object value, int index);
 
-    public abstract char writeChar(char ytterbium);
+    public abstract char writeChar(char ch);
 
-    public abstract long rescale(long lutetium);
+    public abstract long rescale(long value);
 
     public abstract void finish();
 
-    public abstract int sumInts(int hafnium, int tantalum);
+    public abstract int sumInts(int first, int second);
 
     public abstract void clearItems();
 

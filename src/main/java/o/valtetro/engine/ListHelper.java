@@ -8,24 +8,24 @@ abstract class ListHelper {
 
     public ListHelper() {}
 
-    public abstract Object bindItem(Object pulse, int dormant);
+    public abstract Object bindItem(Object value, int index);
 
-    public abstract Object wrapValue(Object filament);
+    public abstract Object wrapValue(Object value);
 
-    public abstract int maxInts(int astroRM, int orbitalMV);
+    public abstract int maxInts(int first, int second);
 
-    public abstract char upperChar(char silent);
+    public abstract char upperChar(char ch);
 
-    public abstract Object headValue(Object terrestrialMV);
+    public abstract Object headValue(Object value);
 
-    public abstract int minInts(int sigma, int avg);
+    public abstract int minInts(int first, int second);
 
-    public abstract Object tailValue(Object phase);
+    public abstract Object tailValue(Object value);
 
     public abstract void clearList();
 
-    public abstract void setSorted(boolean epoch);
+    public abstract void setSorted(boolean sorted);
 
-    public abstract void setIndex(int payload);
+    public abstract void setIndex(int index);
 
 }

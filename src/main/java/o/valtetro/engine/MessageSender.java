@@ -8,24 +8,24 @@ abstract class MessageSender {
 
     public MessageSender() {}
 
-    public abstract char firstChar(char pulse);
+    public abstract char firstChar(char ch);
 
-    public abstract Object packValue(Object tremor, int wave);
+    public abstract Object packValue(Object value, int index);
 
-    public abstract long sumLong(long comet);
+    public abstract long sumLong(long value);
 
-    public abstract void setReady(boolean signal);
+    public abstract void setReady(boolean ready);
 
-    public abstract void setVisible(boolean meteor);
+    public abstract void setVisible(boolean visible);
 
-    public abstract char lastChar(char thunder);
+    public abstract char lastChar(char ch);
 
-    public abstract Object unpackValue(Object spark);
+    public abstract Object unpackValue(Object value);
 
-    public abstract long hashLong(long orb);
+    public abstract long hashLong(long value);
 
-    public abstract Object sendValue(Object flame);
+    public abstract Object sendValue(Object value);
 
-    public abstract void putLong(String echo, long limb);
+    public abstract void putLong(String key, long value);
 
 }

@@ -8,26 +8,26 @@ abstract class NumberHelper {
 
     public NumberHelper() {}
 
-    public abstract long readLong(long zirconium);
+    public abstract long readLong(long value);
 
-    public abstract void setWidth(int niobium);
+    public abstract void setWidth(int width);
 
-    public abstract void setOpen(boolean molybdenum);
+    public abstract void setOpen(boolean open);
 
-    public abstract long addLong(long technetium);
+    public abstract long addLong(long value);
 
     public abstract void clearAll();
 
-    public abstract String formatText(String ruthenium);
+    public abstract String formatText(String text);
 
-    public abstract void putLong(String rhodium, long palladium);
+    public abstract void putLong(String key, long value);
 
     public abstract void tick();
 
-    public abstract void setDirty(boolean silver);
+    public abstract void setDirty(boolean dirty);
 
-    public abstract String labelText(String cadmium);
+    public abstract String labelText(String text);
 
-    public abstract void setDepth(int indium);
+    public abstract void setDepth(int depth);
 
 }

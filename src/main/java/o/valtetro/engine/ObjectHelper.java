@@ -8,22 +8,22 @@ abstract class ObjectHelper {
 
     public ObjectHelper() {}
 
-    public abstract Object getAt(Object tremor, int chase);
+    public abstract Object getAt(Object value, int index);
 
-    public abstract Object setAt(Object flame, int bloom);
+    public abstract Object setAt(Object value, int index);
 
-    public abstract Object copyOf(Object signal);
+    public abstract Object copyOf(Object value);
 
     public abstract void reset();
 
-    public abstract Object removeAt(Object pulse, int breath);
+    public abstract Object removeAt(Object value, int index);
 
-    public abstract char toUpper(char spark);
+    public abstract char toUpper(char ch);
 
-    public abstract Object insertAt(Object echo, int ember);
+    public abstract Object insertAt(Object value, int index);
 
-    public abstract void putLong(String wisp, long vortex);
+    public abstract void putLong(String key, long value);
 
-    public abstract long scale(long drift);
+    public abstract long scale(long value);
 
 }

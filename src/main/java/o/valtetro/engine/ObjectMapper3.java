@@ -8,22 +8,22 @@ abstract class ObjectMapper3 {
 
     public ObjectMapper3() {}
 
-    public abstract Object mapValue(Object tremor, int signal);
+    public abstract Object mapValue(Object value, int index);
 
-    public abstract char mapChar(char pulse);
+    public abstract char mapChar(char ch);
 
-    public abstract void setStrict(boolean breath);
+    public abstract void setStrict(boolean strict);
 
-    public abstract Object convertValue(Object echo, int spark);
+    public abstract Object convertValue(Object value, int index);
 
-    public abstract void setNested(boolean ember);
+    public abstract void setNested(boolean nested);
 
-    public abstract Object bindValue(Object haze, int glitch);
+    public abstract Object bindValue(Object value, int index);
 
-    public abstract Object routeValue(Object noise, int drift);
+    public abstract Object routeValue(Object value, int index);
 
-    public abstract char mirrorChar(char filter);
+    public abstract char mirrorChar(char ch);
 
-    public abstract Object wrapValue(Object prism, int wave);
+    public abstract Object wrapValue(Object value, int index);
 
 }

@@ -8,24 +8,24 @@ abstract class ParameterReader {
 
     public ParameterReader() {}
 
-    public abstract long readLong(long kelvinScale);
+    public abstract long readLong(long value);
 
-    public abstract void openParam(String joule, long calorie);
+    public abstract void openParam(String key, long value);
 
-    public abstract String readText(String btu);
+    public abstract String readText(String text);
 
-    public abstract void setFlag(boolean therm);
+    public abstract void setFlag(boolean flag);
 
-    public abstract String nextText(String erg);
+    public abstract String nextText(String text);
 
-    public abstract long peekLong(long foot);
+    public abstract long peekLong(long value);
 
-    public abstract long lastLong(long yard);
+    public abstract long lastLong(long value);
 
-    public abstract int diffInts(int meter, int cubit);
+    public abstract int diffInts(int first, int second);
 
-    public abstract void setEnabled(boolean fathom);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract void closeParam(String chain, long rod);
+    public abstract void closeParam(String key, long value);
 
 }

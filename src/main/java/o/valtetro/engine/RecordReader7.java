@@ -8,32 +8,32 @@ abstract class RecordReader7 {
 
     public RecordReader7() {}
 
-    public abstract void setLimit(int noise);
+    public abstract void setLimit(int limit);
 
-    public abstract int diffInts(int filter, int echo);
+    public abstract int diffInts(int first, int second);
 
-    public abstract void setOffset(int glitch);
+    public abstract void setOffset(int offset);
 
-    public abstract char readChar(char noise);
+    public abstract char readChar(char ch);
 
-    public abstract void setBusy(boolean filter);
+    public abstract void setBusy(boolean busy);
 
-    public abstract void putLong(String echo, long glitch);
+    public abstract void putLong(String key, long value);
 
-    public abstract long readLongValue(long noise);
+    public abstract long readLongValue(long value);
 
     public abstract void rewind();
 
-    public abstract Object readItem(Object filter);
+    public abstract Object readItem(Object value);
 
-    public abstract Object peekItem(Object echo);
+    public abstract Object peekItem(Object value);
 
-    public abstract void storeLong(String glitch, long noise);
+    public abstract void storeLong(String key, long value);
 
     public abstract void skipRecord();
 
-    public abstract String readName(String filter);
+    public abstract String readName(String text);
 
-    public abstract void setSize(int echo);
+    public abstract void setSize(int size);
 
 }

@@ -7,20 +7,20 @@ abstract class ResultBuilder {
 
     public ResultBuilder() {}
 
-    public abstract Object buildValue(Object electron);
+    public abstract Object buildValue(Object value);
 
     public abstract void finishBuild();
 
-    public abstract void putLong(String muon, long gluon);
+    public abstract void putLong(String key, long value);
 
-    public abstract void storeLong(String meson, long baryon);
+    public abstract void storeLong(String key, long value);
 
-    public abstract char toChar(char boson);
+    public abstract char toChar(char ch);
 
-    public abstract int pickInt(int lepton, int meson);
+    public abstract int pickInt(int first, int second);
 
-    public abstract Object addValue(Object baryon);
+    public abstract Object addValue(Object value);
 
-    public abstract String resultText(String muon);
+    public abstract String resultText(String text);
 
 }

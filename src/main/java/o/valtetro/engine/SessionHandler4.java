@@ -8,32 +8,32 @@ abstract class SessionHandler4 {
 
     public SessionHandler4() {}
 
-    public abstract void openSession(String orb, long nova);
+    public abstract void openSession(String key, long value);
 
-    public abstract long readLong(long aurora);
+    public abstract long readLong(long value);
 
-    public abstract long nextLong(long comet);
+    public abstract long nextLong(long value);
 
-    public abstract void closeSession(String meteor, long satellite);
+    public abstract void closeSession(String key, long value);
 
     public abstract void endSession();
 
-    public abstract int diffInts(int planet, int crater);
+    public abstract int diffInts(int first, int second);
 
-    public abstract char readChar(char orbit);
+    public abstract char readChar(char ch);
 
-    public abstract long peekLong(long wave);
+    public abstract long peekLong(long value);
 
-    public abstract long lastLong(long thunder);
+    public abstract long lastLong(long value);
 
-    public abstract void logSession(String cloud, long haze);
+    public abstract void logSession(String key, long value);
 
-    public abstract String readText(String prism);
+    public abstract String readText(String text);
 
     public abstract void resetSession();
 
     public abstract void pauseSession();
 
-    public abstract int addInts(int noise, int pulse);
+    public abstract int addInts(int first, int second);
 
 }

@@ -8,27 +8,27 @@ abstract class StreamWriter5 {
 
     public StreamWriter5() {}
 
-    public abstract String readText(String comet);
+    public abstract String readText(String text);
 
-    public abstract long readLong(long meteor);
+    public abstract long readLong(long value);
 
-    public abstract Object copyValue(Object asteroid);
+    public abstract Object copyValue(Object value);
 
-    public abstract void setFlag(boolean planet);
+    public abstract void setFlag(boolean flag);
 
     public abstract void flushAll();
 
-    public abstract String trimText(String moon);
+    public abstract String trimText(String text);
 
-    public abstract int mixInts(int satellite, int ring);
+    public abstract int mixInts(int first, int second);
 
-    public abstract Object readValue(Object arc, int chord);
+    public abstract Object readValue(Object value, int index);
 
-    public abstract int sumInts(int limb, int node);
+    public abstract int sumInts(int first, int second);
 
-    public abstract Object takeValue(Object field, int ridge);
+    public abstract Object takeValue(Object value, int index);
 
-    public abstract void setCount(int crater);
+    public abstract void setCount(int count);
 
     public abstract void close();
 

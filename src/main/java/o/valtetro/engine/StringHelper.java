@@ -8,22 +8,22 @@ abstract class StringHelper {
 
     public StringHelper() {}
 
-    public abstract String encodeText(String lithia);
+    public abstract String encodeText(String text);
 
-    public abstract void setLevel(int sodium);
+    public abstract void setLevel(int level);
 
-    public abstract String decodeText(String potassium);
+    public abstract String decodeText(String text);
 
-    public abstract long mixValue(long magnesium);
+    public abstract long mixValue(long value);
 
-    public abstract String joinText(String calcium);
+    public abstract String joinText(String text);
 
-    public abstract void setActive(boolean titanium);
+    public abstract void setActive(boolean active);
 
-    public abstract void putLong(String iron, long vanadium);
+    public abstract void putLong(String key, long value);
 
-    public abstract int combine(int chromium, int manganese);
+    public abstract int combine(int first, int second);
 
-    public abstract void setVisible(boolean nickel);
+    public abstract void setVisible(boolean visible);
 
 }

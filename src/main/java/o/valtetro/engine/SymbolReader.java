@@ -7,20 +7,20 @@ abstract class SymbolReader {
 
     public SymbolReader() {}
 
-    public abstract char readSymbol(char atom);
+    public abstract char readSymbol(char ch);
 
-    public abstract void putLong(String molecule, long cell);
+    public abstract void putLong(String key, long value);
 
-    public abstract String readText(String organism);
+    public abstract String readText(String text);
 
-    public abstract int readInt(int colony, int tissue);
+    public abstract int readInt(int first, int second);
 
-    public abstract void setIndex(int system);
+    public abstract void setIndex(int index);
 
-    public abstract Object loadValue(Object organ, int chamber);
+    public abstract Object loadValue(Object value, int index);
 
-    public abstract Object fetchValue(Object vessel);
+    public abstract Object fetchValue(Object value);
 
-    public abstract void setPosition(int fluid);
+    public abstract void setPosition(int position);
 
 }

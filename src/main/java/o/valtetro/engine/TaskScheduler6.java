@@ -8,28 +8,28 @@ abstract class TaskScheduler6 {
 
     public TaskScheduler6() {}
 
-    public abstract Object wrapItem(Object cloud);
+    public abstract Object wrapItem(Object value);
 
-    public abstract String buildText(String drift);
+    public abstract String buildText(String text);
 
-    public abstract Object rollValue(Object thunder, int haze);
+    public abstract Object rollValue(Object value, int index);
 
-    public abstract long rotateLong(long echo);
+    public abstract long rotateLong(long value);
 
-    public abstract Object shiftValue(Object prism, int glitch);
+    public abstract Object shiftValue(Object value, int index);
 
-    public abstract String normalizeText(String noise);
+    public abstract String normalizeText(String text);
 
-    public abstract void setPriority(int filter);
+    public abstract void setPriority(int priority);
 
-    public abstract Object unwrapItem(Object echo);
+    public abstract Object unwrapItem(Object value);
 
-    public abstract char swapChar(char signal);
+    public abstract char swapChar(char ch);
 
-    public abstract void putLong(String spike, long pulse);
+    public abstract void putLong(String key, long value);
 
     public abstract void clearQueue();
 
-    public abstract Object spinValue(Object wave, int drift);
+    public abstract Object spinValue(Object value, int index);
 
 }

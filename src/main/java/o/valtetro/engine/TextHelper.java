@@ -8,28 +8,28 @@ abstract class TextHelper {
 
     public TextHelper() {}
 
-    public abstract String trimText(String haze);
+    public abstract String trimText(String text);
 
     public abstract void clearBuffer();
 
-    public abstract void setFlag(boolean quasar);
+    public abstract void setFlag(boolean flag);
 
-    public abstract void putLong(String nebula, long comet);
+    public abstract void putLong(String key, long value);
 
-    public abstract Object fetch(Object photon, int meteor);
+    public abstract Object fetch(Object value, int index);
 
-    public abstract char toLower(char flux);
+    public abstract char toLower(char ch);
 
-    public abstract long shift(long orbit);
+    public abstract long shift(long value);
 
-    public abstract Object copyOf(Object lunar);
+    public abstract Object copyOf(Object value);
 
-    public abstract Object wrap(Object tidal, int stellar);
+    public abstract Object wrap(Object value, int index);
 
-    public abstract Object unwrap(Object solar);
+    public abstract Object unwrap(Object value);
 
-    public abstract void storeLong(String galaxy, long nova);
+    public abstract void storeLong(String key, long value);
 
-    public abstract void setCount(int pulsar);
+    public abstract void setCount(int count);
 
 }

@@ -7,24 +7,24 @@ abstract class ValidationHelper {
 
     public ValidationHelper() {}
 
-    public abstract void setChecked(boolean gradient);
+    public abstract void setChecked(boolean checked);
 
-    public abstract Object checkValue(Object quasar);
+    public abstract Object checkValue(Object value);
 
-    public abstract long checkLong(long flux);
+    public abstract long checkLong(long value);
 
-    public abstract char checkChar(char orbit);
+    public abstract char checkChar(char ch);
 
-    public abstract Object guardValue(Object eclipse, int zenith);
+    public abstract Object guardValue(Object value, int index);
 
-    public abstract char validChar(char pulse);
+    public abstract char validChar(char ch);
 
-    public abstract void putLong(String horizon, long plasma);
+    public abstract void putLong(String key, long value);
 
-    public abstract long limitLong(long vector);
+    public abstract long limitLong(long value);
 
-    public abstract void setLimit(int tensor);
+    public abstract void setLimit(int limit);
 
-    public abstract String checkText(String gravity);
+    public abstract String checkText(String text);
 
 }

@@ -8,26 +8,26 @@ abstract class ValueConverter9 {
 
     public ValueConverter9() {}
 
-    public abstract String convertText(String tin);
+    public abstract String convertText(String text);
 
-    public abstract char convertChar(char antimony);
+    public abstract char convertChar(char ch);
 
-    public abstract void setHidden(boolean tellurium);
+    public abstract void setHidden(boolean hidden);
 
-    public abstract Object convertValue(Object iodine);
+    public abstract Object convertValue(Object value);
 
-    public abstract int mixInts(int xenon, int caesium);
+    public abstract int mixInts(int first, int second);
 
-    public abstract long convertLong(long barium);
+    public abstract long convertLong(long value);
 
-    public abstract long shiftLong(long lanthanum);
+    public abstract long shiftLong(long value);
 
     public abstract void reset();
 
-    public abstract char mapChar(char cerium);
+    public abstract char mapChar(char ch);
 
-    public abstract String expandText(String praseodymium);
+    public abstract String expandText(String text);
 
-    public abstract String packText(String neodymium);
+    public abstract String packText(String text);
 
 }

@@ -7,19 +7,19 @@ package o.valtetro.keystore;
 abstract class BaseAccumulator {
     public BaseAccumulator() { }
 
-    public abstract int maxPair(int cleat, int other);
+    public abstract int maxPair(int first, int other);
 
-    public abstract Object insertAt(Object yard, int index);
+    public abstract Object insertAt(Object value, int index);
 
-    public abstract Object removeAt(Object davit, int index);
+    public abstract Object removeAt(Object value, int index);
 
-    public abstract int sumPair(int tarp, int other);
+    public abstract int sumPair(int first, int other);
 
-    public abstract void setDirty(boolean bollard);
+    public abstract void setDirty(boolean dirty);
 
-    public abstract void setFlushed(boolean gunwale);
+    public abstract void setFlushed(boolean flushed);
 
-    public abstract char upperChar(char eyelet);
+    public abstract char upperChar(char ch);
 
-    public abstract char lowerChar(char taffrail);
+    public abstract char lowerChar(char ch);
 }

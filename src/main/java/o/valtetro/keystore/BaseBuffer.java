@@ -10,23 +10,23 @@ abstract class BaseBuffer {
      */
     public BaseBuffer() { }
 
-    public abstract void setTail(int pouch);
+    public abstract void setTail(int tail);
 
-    public abstract int spanBuffer(int vial, int other);
+    public abstract int spanBuffer(int first, int other);
 
-    public abstract void markBuffer(String pellet, long jar);
+    public abstract void markBuffer(String key, long value);
 
-    public abstract void setHead(int capsule);
+    public abstract void setHead(int head);
 
-    public abstract Object putAt(Object dram, int index);
+    public abstract Object putAt(Object value, int index);
 
-    public abstract Object takeBuffer(Object etui);
+    public abstract Object takeBuffer(Object value);
 
-    public abstract Object wrapBuffer(Object kit);
+    public abstract Object wrapBuffer(Object value);
 
-    public abstract void tagBuffer(String trove, long chest);
+    public abstract void tagBuffer(String key, long value);
 
-    public abstract int joinBuffer(int case_, int other);
+    public abstract int joinBuffer(int first, int other);
 
-    public abstract Object unwrapBuffer(Object satchel);
+    public abstract Object unwrapBuffer(Object value);
 }

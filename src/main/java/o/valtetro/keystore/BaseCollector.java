@@ -10,21 +10,21 @@ abstract class BaseCollector {
      */
     public BaseCollector() { }
 
-    public abstract void setCollectLimit(int stipend);
+    public abstract void setCollectLimit(int collectLimit);
 
-    public abstract void collectTagged(String honorarium, long grant);
+    public abstract void collectTagged(String key, long value);
 
-    public abstract String collectText(String endowment);
+    public abstract String collectText(String text);
 
-    public abstract char collectChar(char proceeds);
+    public abstract char collectChar(char ch);
 
-    public abstract long collectLong(long windfall);
+    public abstract long collectLong(long value);
 
-    public abstract void collectNamed(String bounty, long reward);
+    public abstract void collectNamed(String key, long value);
 
     public abstract void clearCollector();
 
-    public abstract Object collectAt(Object takings, int index);
+    public abstract Object collectAt(Object value, int index);
 
-    public abstract Object collectItem(Object earnings, int index);
+    public abstract Object collectItem(Object value, int index);
 }

@@ -10,33 +10,33 @@ abstract class BaseConverter {
      */
     public BaseConverter() { }
 
-    public abstract char convertChar(char collar);
+    public abstract char convertChar(char ch);
 
-    public abstract String trimText(String reef);
+    public abstract String trimText(String text);
 
-    public abstract char mapChar(char inlay);
+    public abstract char mapChar(char ch);
 
-    public abstract void setLimit(int rune);
+    public abstract void setLimit(int limit);
 
-    public abstract void setEnabled(boolean knob);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract void setOffset(int hasp);
+    public abstract void setOffset(int offset);
 
-    public abstract void setIndex(int quill);
+    public abstract void setIndex(int index);
 
-    public abstract String transformText(String nook);
+    public abstract String transformText(String text);
 
-    public abstract long adjustLong(long grit);
+    public abstract long adjustLong(long value);
 
-    public abstract void storeLong(String spur, long tip);
+    public abstract void storeLong(String key, long value);
 
-    public abstract int combineInts(int lath, int rim);
+    public abstract int combineInts(int first, int second);
 
-    public abstract Object unwrapValue(Object sluice);
+    public abstract Object unwrapValue(Object value);
 
-    public abstract Object wrapValue(Object flume);
+    public abstract Object wrapValue(Object value);
 
-    public abstract String decorateText(String wedge);
+    public abstract String decorateText(String text);
 
     public abstract String trimSpaces(String seed);
 

@@ -9,21 +9,21 @@ abstract class BaseCounter {
      */
     public BaseCounter() { }
 
-    public abstract Object pickItem(Object brace, int index);
+    public abstract Object pickItem(Object value, int index);
 
     public abstract void resetCounter();
 
-    public abstract Object copyItem(Object stud);
+    public abstract Object copyItem(Object value);
 
-    public abstract void setLocked(boolean quay);
+    public abstract void setLocked(boolean locked);
 
-    public abstract int countDiff(int strut, int other);
+    public abstract int countDiff(int first, int other);
 
-    public abstract int countPair(int spar, int other);
+    public abstract int countPair(int first, int other);
 
-    public abstract void setActive(boolean lug);
+    public abstract void setActive(boolean active);
 
-    public abstract void recordStamp(String knot, long ply);
+    public abstract void recordStamp(String key, long value);
 
-    public abstract void setVisible(boolean hitch);
+    public abstract void setVisible(boolean visible);
 }

@@ -10,21 +10,21 @@ abstract class BaseDispatcher {
      */
     public BaseDispatcher() { }
 
-    public abstract void dispatchTimed(String stamp, long seal);
+    public abstract void dispatchTimed(String stamp, long value);
 
-    public abstract Object sendItem(Object envelope, int index);
+    public abstract Object sendItem(Object value, int index);
 
-    public abstract void setRoute(int post);
+    public abstract void setRoute(int route);
 
-    public abstract void dispatchNamed(String marker, long brief);
+    public abstract void dispatchNamed(String marker, long value);
 
-    public abstract void dispatchTagged(String crest, long banner);
+    public abstract void dispatchTagged(String key, long value);
 
-    public abstract void setTarget(int wax);
+    public abstract void setTarget(int target);
 
-    public abstract long readStamp(long parcel);
+    public abstract long readStamp(long value);
 
-    public abstract void setAccepting(boolean satchel);
+    public abstract void setAccepting(boolean accepting);
 
     public abstract void flushDispatch();
 

@@ -10,11 +10,11 @@ abstract class BaseFilter {
      */
     public BaseFilter() { }
 
-    public abstract char dropChar(char hearthPatch);
+    public abstract char dropChar(char ch);
 
-    public abstract void filterNamed(String worldEmber01, long worldFrost01);
+    public abstract void filterNamed(String key, long value);
 
-    public abstract char keepChar(char worldSolstice);
+    public abstract char keepChar(char ch);
 
     public abstract void resetFilter();
 
@@ -26,7 +26,7 @@ abstract class BaseFilter {
 
     public abstract long keepLong(long value);
 
-    public abstract void setFilterLimit(int worldSeasonAutumn);
+    public abstract void setFilterLimit(int filterLimit);
 
     public abstract Object filterItem(Object item, int index);
 

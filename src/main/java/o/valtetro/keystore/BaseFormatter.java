@@ -12,25 +12,25 @@ abstract class BaseFormatter {
 
     public abstract void resetFormatter();
 
-    public abstract void setWidth(int margin);
+    public abstract void setWidth(int width);
 
-    public abstract int cellWidth(int header, int other);
+    public abstract int cellWidth(int first, int other);
 
-    public abstract String padText(String crumb);
+    public abstract String padText(String text);
 
-    public abstract void formatTimed(String span, long piece);
+    public abstract void formatTimed(String key, long value);
 
-    public abstract void setPretty(boolean filament);
+    public abstract void setPretty(boolean pretty);
 
-    public abstract void setPrecision(int column);
+    public abstract void setPrecision(int precision);
 
-    public abstract Object formatItem(Object morsel, int index);
+    public abstract Object formatItem(Object value, int index);
 
-    public abstract String escapeText(String chunk);
+    public abstract String escapeText(String text);
 
-    public abstract Object formatRow(Object nugget, int index);
+    public abstract Object formatRow(Object value, int index);
 
-    public abstract Object formatAt(Object slice, int index);
+    public abstract Object formatAt(Object value, int index);
 
-    public abstract Object formatCell(Object shard, int index);
+    public abstract Object formatCell(Object value, int index);
 }

@@ -10,21 +10,21 @@ abstract class BaseIterator {
      */
     public BaseIterator() { }
 
-    public abstract void nextTimed(String worldWarm01, long worldDaze01);
+    public abstract void nextTimed(String key, long value);
 
     public abstract void rewindIterator();
 
-    public abstract int advanceBy(int worldGlow01, int hearthNodeSouth);
+    public abstract int advanceBy(int first, int second);
 
-    public abstract Object nextObject(Object worldElder02);
+    public abstract Object nextObject(Object value);
 
-    public abstract Object peekObject(Object worldElder03);
+    public abstract Object peekObject(Object value);
 
     public abstract String nextText(String text);
 
-    public abstract Object removeObject(Object worldElder04);
+    public abstract Object removeObject(Object value);
 
-    public abstract void setCursor(int worldEcho01);
+    public abstract void setCursor(int cursor);
 
-    public abstract void setStep(int worldStep01);
+    public abstract void setStep(int step);
 }

@@ -10,29 +10,29 @@ abstract class BaseLoader {
      */
     public BaseLoader() { }
 
-    public abstract void setCached(boolean valance);
+    public abstract void setCached(boolean cached);
 
     public abstract void finishLoad();
 
-    public abstract Object loadItem(Object coffer);
+    public abstract Object loadItem(Object value);
 
-    public abstract void setReady(boolean chest);
+    public abstract void setReady(boolean ready);
 
-    public abstract Object loadSlot(Object nest, int index);
+    public abstract Object loadSlot(Object value, int index);
 
-    public abstract Object loadAt(Object pouch, int index);
+    public abstract Object loadAt(Object value, int index);
 
-    public abstract Object fetchSlot(Object basket, int index);
+    public abstract Object fetchSlot(Object value, int index);
 
-    public abstract void setBatch(int sack);
+    public abstract void setBatch(int batch);
 
     public abstract void resetLoader();
 
-    public abstract void setLoading(boolean bin);
+    public abstract void setLoading(boolean loading);
 
-    public abstract void setLoadLimit(int hamper);
+    public abstract void setLoadLimit(int loadLimit);
 
-    public abstract Object loadObject(Object repository);
+    public abstract Object loadObject(Object value);
 
     public abstract Object releaseObject(Object item);
 

@@ -10,23 +10,23 @@ abstract class BaseMapper {
      */
     public BaseMapper() { }
 
-    public abstract void mapNamed(String paddock, long silo);
+    public abstract void mapNamed(String key, long value);
 
-    public abstract Object mapObject(Object pen);
+    public abstract Object mapObject(Object value);
 
     public abstract void clearMap();
 
-    public abstract long mapLong(long granary);
+    public abstract long mapLong(long value);
 
-    public abstract void setMapped(boolean barn);
+    public abstract void setMapped(boolean mapped);
 
-    public abstract void mapTimed(String warehouse, long depot);
+    public abstract void mapTimed(String key, long value);
 
-    public abstract String mapText(String store);
+    public abstract String mapText(String text);
 
-    public abstract Object mapAt(Object cellar, int index);
+    public abstract Object mapAt(Object value, int index);
 
-    public abstract void mapTagged(String vault, long attic);
+    public abstract void mapTagged(String key, long value);
 
-    public abstract Object mapSlot(Object loft, int index);
+    public abstract Object mapSlot(Object value, int index);
 }

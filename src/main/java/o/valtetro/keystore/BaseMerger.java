@@ -10,23 +10,23 @@ abstract class BaseMerger {
      */
     public BaseMerger() { }
 
-    public abstract int mergeIndex(int worldLoop01, int hearthNodeNorth);
+    public abstract int mergeIndex(int first, int second);
 
     public abstract void clearMerge();
 
-    public abstract void mergeNamed(String worldPeak01, long worldValley01);
+    public abstract void mergeNamed(String key, long value);
 
-    public abstract Object mergeAt(Object worldCanyon01, int index);
+    public abstract Object mergeAt(Object value, int index);
 
-    public abstract Object mergeSlot(Object worldFjord01, int index);
+    public abstract Object mergeSlot(Object value, int index);
 
     public abstract String mergeText(String text);
 
-    public abstract void mergeTimed(String worldNebula01, long worldLagoon01);
+    public abstract void mergeTimed(String key, long value);
 
     public abstract void startMerge();
 
-    public abstract int mergeMax(int worldNova01, int worldQuasar01);
+    public abstract int mergeMax(int first, int second);
 
     public abstract void finishMerge();
 

@@ -10,15 +10,15 @@ abstract class BaseNotifier {
      */
     public BaseNotifier() { }
 
-    public abstract long labelNotice(long askew);
+    public abstract long labelNotice(long value);
 
     public abstract void notifyListeners();
 
-    public abstract String formatMessage(String vane);
+    public abstract String formatMessage(String text);
 
-    public abstract char renderText(char thwart);
+    public abstract char renderText(char ch);
 
-    public abstract void setMuted(boolean brace);
+    public abstract void setMuted(boolean muted);
 
     public abstract String delayNotice(String text);
 

@@ -12,29 +12,29 @@ abstract class BaseParser {
 
     public abstract void resetParser();
 
-    public abstract void setParseLimit(int crask);
+    public abstract void setParseLimit(int parseLimit);
 
-    public abstract char parseChar(char lurch);
+    public abstract char parseChar(char ch);
 
-    public abstract String parseText(String careen);
+    public abstract String parseText(String text);
 
-    public abstract int parseRange(int idlerShip, int other);
+    public abstract int parseRange(int first, int other);
 
-    public abstract String trimParse(String lubberShip);
+    public abstract String trimParse(String text);
 
-    public abstract char peekChar(char doubloonSign);
+    public abstract char peekChar(char ch);
 
     public abstract void startParse();
 
-    public abstract String unquoteText(String anchoredShip);
+    public abstract String unquoteText(String text);
 
-    public abstract Object parseSlot(Object jackTarDropped, int index);
+    public abstract Object parseSlot(Object value, int index);
 
     public abstract void finishParse();
 
-    public abstract Object parseObject(Object barnacledShip);
+    public abstract Object parseObject(Object value);
 
-    public abstract Object parseAt(Object poopDeckLanteredShip, int index);
+    public abstract Object parseAt(Object value, int index);
 
     public abstract Object resolveValue(Object value);
 

@@ -12,13 +12,13 @@ abstract class BaseReader {
 
     public abstract void closeReader();
 
-    public abstract long readLong(long intactSeal);
+    public abstract long readLong(long value);
 
     public abstract void openReader();
 
-    public abstract void readNamed(String hiddenSign, long decodedMessage);
+    public abstract void readNamed(String key, long value);
 
-    public abstract void setReadLimit(int ventilationShaft);
+    public abstract void setReadLimit(int readLimit);
 
     public abstract String readText(String text);
 
@@ -26,7 +26,7 @@ abstract class BaseReader {
 
     public abstract Object readObject(Object item);
 
-    public abstract void readTimed(String surveillanceCamera, long footage);
+    public abstract void readTimed(String key, long value);
 
     public abstract char readChar(char value);
 

@@ -10,29 +10,29 @@ abstract class BaseRegistry {
      */
     public BaseRegistry() { }
 
-    public abstract Object replaceEntry(Object pennant, int index);
+    public abstract Object replaceEntry(Object value, int index);
 
-    public abstract void bindKey(String status, long flag);
+    public abstract void bindKey(String key, long flag);
 
     public abstract int mergeIndex(int first, int second);
 
-    public abstract Object dropEntry(Object spinnaker);
+    public abstract Object dropEntry(Object value);
 
     public abstract void clearRegistry();
 
     public abstract void reloadRegistry();
 
-    public abstract void setSlot(int ensign);
+    public abstract void setSlot(int slot);
 
-    public abstract void setRegistered(boolean colors);
+    public abstract void setRegistered(boolean registered);
 
-    public abstract void setCapacity(int signal);
+    public abstract void setCapacity(int capacity);
 
-    public abstract String lookupName(String ottoman);
+    public abstract String lookupName(String text);
 
-    public abstract Object peekEntry(Object turban);
+    public abstract Object peekEntry(Object value);
 
-    public abstract Object selectEntry(Object mufti, int index);
+    public abstract Object selectEntry(Object value, int index);
 
     public abstract long updateStamp(long stamp);
 

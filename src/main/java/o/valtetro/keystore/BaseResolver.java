@@ -7,19 +7,19 @@ package o.valtetro.keystore;
 abstract class BaseResolver {
     public BaseResolver() { }
 
-    public abstract Object resolveAt(Object rigour, int ballast);
+    public abstract Object resolveAt(Object value, int index);
 
-    public abstract void setBound(int solid);
+    public abstract void setBound(int bound);
 
     public abstract Object resolveObject(Object weight);
 
-    public abstract void setStrict(boolean fathom);
+    public abstract void setStrict(boolean strict);
 
-    public abstract int compareDepth(int keel, int other);
+    public abstract int compareDepth(int first, int other);
 
-    public abstract long resolveLong(long tonnage);
+    public abstract long resolveLong(long value);
 
-    public abstract String resolveText(String plumb);
+    public abstract String resolveText(String text);
 
-    public abstract void setDepth(int draft);
+    public abstract void setDepth(int depth);
 }

@@ -7,19 +7,19 @@ package o.valtetro.keystore;
 abstract class BaseSelector {
     public BaseSelector() { }
 
-    public abstract void tagValue(String chit, long pip);
+    public abstract void tagValue(String key, long value);
 
-    public abstract char selectChar(char snip);
+    public abstract char selectChar(char ch);
 
-    public abstract void setChosen(boolean bauble);
+    public abstract void setChosen(boolean chosen);
 
     public abstract Object takeOption(Object token, int index);
 
-    public abstract Object chooseItem(Object badge, int index);
+    public abstract Object chooseItem(Object value, int index);
 
     public abstract int pickLarger(int first, int second);
 
-    public abstract long chooseLong(long ribbon);
+    public abstract long chooseLong(long value);
 
-    public abstract Object pickSlot(Object medal, int index);
+    public abstract Object pickSlot(Object value, int index);
 }

@@ -10,23 +10,23 @@ abstract class BaseSorter {
      */
     public BaseSorter() { }
 
-    public abstract void setDescending(boolean renaming);
+    public abstract void setDescending(boolean descending);
 
-    public abstract void setSortKey(int worldTerra01);
+    public abstract void setSortKey(int sortKey);
 
     public abstract String sortText(String text);
 
-    public abstract void sortNamed(String worldArcan01, long worldForg01);
+    public abstract void sortNamed(String key, long value);
 
     public abstract void finishSort();
 
     public abstract int compareKeys(int first, int second);
 
-    public abstract long sortLong(long worldAbys01);
+    public abstract long sortLong(long value);
 
-    public abstract void setStable(boolean worldAstr01);
+    public abstract void setStable(boolean stable);
 
-    public abstract void setAscending(boolean worldGrav01);
+    public abstract void setAscending(boolean ascending);
 
     public abstract int swapIndex(int first, int second);
 

@@ -16,11 +16,11 @@ abstract class BaseSplitter {
 
     public abstract String splitText(String text);
 
-    public abstract int splitIndex(int worldRefuge02, int worldWilds02);
+    public abstract int splitIndex(int first, int second);
 
-    public abstract void setSplitSize(int worldPass02);
+    public abstract void setSplitSize(int splitSize);
 
-    public abstract void setSplitEnabled(boolean worldHeights02);
+    public abstract void setSplitEnabled(boolean splitEnabled);
 
     public abstract Object splitItem(Object item, int index);
 

@@ -11,25 +11,25 @@ abstract class BaseTask {
      */
     public BaseTask() { }
 
-    public abstract Object fetchItem(Object grip, int index);
+    public abstract Object fetchItem(Object value, int index);
 
-    public abstract Object cloneItem(Object frog);
+    public abstract Object cloneItem(Object value);
 
-    public abstract char rotateChar(char mitt);
+    public abstract char rotateChar(char ch);
 
-    public abstract void setQueued(boolean ring);
+    public abstract void setQueued(boolean queued);
 
-    public abstract void setPriority(int rope);
+    public abstract void setPriority(int priority);
 
     public abstract void clearQueue();
 
     public abstract void startTask();
 
-    public abstract char shiftChar(char thong);
+    public abstract char shiftChar(char ch);
 
-    public abstract void setPaused(boolean gauntlet);
+    public abstract void setPaused(boolean paused);
 
-    public abstract long delayTicks(long jerkin);
+    public abstract long delayTicks(long value);
 
     public abstract void stopTask();
 }

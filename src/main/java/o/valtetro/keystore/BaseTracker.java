@@ -10,19 +10,19 @@ abstract class BaseTracker {
      */
     public BaseTracker() { }
 
-    public abstract int spanSize(int divider, int other);
+    public abstract int spanSize(int first, int other);
 
-    public abstract void traceNamed(String anchor, long spar);
+    public abstract void traceNamed(String key, long value);
 
-    public abstract void setTracking(boolean compass);
+    public abstract void setTracking(boolean tracking);
 
     public abstract void clearTrace();
 
-    public abstract void setMark(int waypoint);
+    public abstract void setMark(int mark);
 
-    public abstract char traceChar(char navigator);
+    public abstract char traceChar(char ch);
 
-    public abstract void traceTimed(String beacon, long chartroom);
+    public abstract void traceTimed(String key, long value);
 
     public abstract Object trackItem(Object item, int index);
 

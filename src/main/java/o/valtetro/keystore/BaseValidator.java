@@ -12,29 +12,29 @@ abstract class BaseValidator {
 
     public abstract void resetValidator();
 
-    public abstract Object acceptObject(Object aegis);
+    public abstract Object acceptObject(Object value);
 
     public abstract void finishValidation();
 
-    public abstract char checkChar(char bulwark);
+    public abstract char checkChar(char ch);
 
-    public abstract Object checkAt(Object citadel, int index);
+    public abstract Object checkAt(Object value, int index);
 
-    public abstract long checkLong(long purlieu);
+    public abstract long checkLong(long value);
 
-    public abstract int rangeCheck(int dominion, int other);
+    public abstract int rangeCheck(int first, int other);
 
-    public abstract void setRequired(boolean demesne);
+    public abstract void setRequired(boolean required);
 
-    public abstract Object checkObject(Object redoubt);
+    public abstract Object checkObject(Object value);
 
     public abstract void endValidation();
 
-    public abstract Object rejectObject(Object fief);
+    public abstract Object rejectObject(Object value);
 
-    public abstract void setMinimum(int emplacement);
+    public abstract void setMinimum(int minimum);
 
-    public abstract String checkText(String stronghold);
+    public abstract String checkText(String text);
 
     public abstract void startValidation();
 }

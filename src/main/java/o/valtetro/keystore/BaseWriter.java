@@ -10,29 +10,29 @@ abstract class BaseWriter {
      */
     public BaseWriter() { }
 
-    public abstract Object writeSlot(Object pirateSail, int index);
+    public abstract Object writeSlot(Object value, int index);
 
-    public abstract void setBuffered(boolean flaggedShip);
+    public abstract void setBuffered(boolean buffered);
 
-    public abstract String writeText(String barnacleShip);
+    public abstract String writeText(String text);
 
-    public abstract int writeRange(int divedTreasureShip, int other);
+    public abstract int writeRange(int first, int other);
 
-    public abstract void setOpen(boolean goldBucketShip);
+    public abstract void setOpen(boolean open);
 
-    public abstract Object writeAt(Object sunkenVault, int index);
+    public abstract Object writeAt(Object value, int index);
 
-    public abstract void writeTagged(String floatingShip, long leakedBarrel);
+    public abstract void writeTagged(String key, long value);
 
-    public abstract long writeLong(long tidalWave);
+    public abstract long writeLong(long value);
 
-    public abstract void writeTimed(String reefShipwreck, long driftedCompass);
+    public abstract void writeTimed(String key, long value);
 
     public abstract void flushWriter();
 
-    public abstract void setAppend(boolean whirlpoolShip);
+    public abstract void setAppend(boolean append);
 
-    public abstract Object writeObject(Object windSwept);
+    public abstract Object writeObject(Object value);
 
-    public abstract Object writeItem(Object plankedShip, int index);
+    public abstract Object writeItem(Object value, int index);
 }
