@@ -6,17 +6,17 @@ package o.valtetro.engine;
  */
 abstract class BufferWriter7 {
     public BufferWriter7() {}
-    public abstract int sumInts(int parameter, int num);
+    public abstract int sumInts(int first, int num);
     public abstract void setCount(int count);
     public abstract Object encode(Object result, int limit);
     public abstract Object decode(Object result, int value);
     public abstract void finish();
     public abstract void setOffset(int value);
-    public abstract void write(String abstractComment, long index);
-    public abstract String readText(String abstractString);
-    public abstract int pickInt(int test, int value);
-    public abstract void setMode(int difficulty);
-    public abstract void append(String abstractComment, long index);
-    public abstract void setReady(boolean abstractBoolean);
+    public abstract void write(String key, long index);
+    public abstract String readText(String text);
+    public abstract int pickInt(int first, int value);
+    public abstract void setMode(int mode);
+    public abstract void append(String key, long index);
+    public abstract void setReady(boolean ready);
     public abstract Object wrapIndexed(Object payload, int limit);
 }

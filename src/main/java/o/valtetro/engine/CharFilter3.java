@@ -6,15 +6,15 @@ package o.valtetro.engine;
  */
 abstract class CharFilter3 {
     public CharFilter3() {}
-    public abstract Object wrapValue(Object test);
-    public abstract String readText(String abstractString);
-    public abstract Object mapValue(Object test, int testInt);
-    public abstract char readChar(char figure);
-    public abstract void setFlag(boolean abstractBoolean);
-    public abstract char filterChar(char figure);
+    public abstract Object wrapValue(Object value);
+    public abstract String readText(String text);
+    public abstract Object mapValue(Object value, int index);
+    public abstract char readChar(char ch);
+    public abstract void setFlag(boolean flag);
+    public abstract char filterChar(char ch);
     public abstract void reset();
-    public abstract char mapChar(char figure);
-    public abstract String convertText(String abstractString);
-    public abstract char nextChar(char figure);
-    public abstract String mapText(String abstractString);
+    public abstract char mapChar(char ch);
+    public abstract String convertText(String text);
+    public abstract char nextChar(char ch);
+    public abstract String mapText(String text);
 }

@@ -5,12 +5,12 @@ package o.valtetro.engine;
  */
 abstract class ConfigReader2 {
     public ConfigReader2() {}
-    public abstract Object bindValue(Object incomingObject, int index);
+    public abstract Object bindValue(Object value, int index);
     public abstract Object unwrap(Object payload);
-    public abstract void setFlag(boolean abstractBoolean);
-    public abstract void addEntry(String comment, long random);
-    public abstract long scaleLong(long longNumb);
+    public abstract void setFlag(boolean flag);
+    public abstract void addEntry(String comment, long value);
+    public abstract long scaleLong(long value);
     public abstract void setLevel(int count);
-    public abstract void storeEntry(String comment, long random);
-    public abstract Object wrapValue(Object incomingObject, int index);
+    public abstract void storeEntry(String comment, long value);
+    public abstract Object wrapValue(Object value, int index);
 }

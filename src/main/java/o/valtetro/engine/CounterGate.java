@@ -8,10 +8,10 @@ abstract class CounterGate {
     public abstract void reset();
     public abstract Object holdValue(Object inputObject);
     public abstract char nextChar(char key);
-    public abstract Object keyedValue(Object abstractTag, int limit);
+    public abstract Object keyedValue(Object value, int limit);
     public abstract Object matchValue(Object source, int value);
-    public abstract int countInts(int struct, int num);
-    public abstract int takeInt(int characterCount, int value);
-    public abstract void setFlag(boolean yes);
-    public abstract void putEntry(String abstractComment, long seed);
+    public abstract int countInts(int first, int num);
+    public abstract int takeInt(int first, int value);
+    public abstract void setFlag(boolean flag);
+    public abstract void putEntry(String key, long seed);
 }

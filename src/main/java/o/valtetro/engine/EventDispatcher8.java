@@ -7,16 +7,16 @@ package o.valtetro.engine;
 abstract class EventDispatcher8 {
     public EventDispatcher8() {}
     public abstract Object wrapValue(Object source);
-    public abstract void setEnabled(boolean yes);
-    public abstract long scaleLong(long in);
+    public abstract void setEnabled(boolean enabled);
+    public abstract long scaleLong(long value);
     public abstract void reset();
-    public abstract void setFlag(boolean yes);
-    public abstract void setIndex(int test);
-    public abstract String mapText(String abstractString);
+    public abstract void setFlag(boolean flag);
+    public abstract void setIndex(int index);
+    public abstract String mapText(String text);
     public abstract Object selectValue(Object source, int index);
-    public abstract void store(String abstractComment, long testLong);
+    public abstract void store(String key, long value);
     public abstract Object convert(Object source, int value);
     public abstract void clear();
-    public abstract void setActive(boolean yes);
-    public abstract void setLevel(int difficulty);
+    public abstract void setActive(boolean active);
+    public abstract void setLevel(int level);
 }

@@ -5,13 +5,13 @@ package o.valtetro.engine;
  */
 abstract class NumericConverter {
     public NumericConverter() {}
-    public abstract Object convertValue(Object payload, int test);
+    public abstract Object convertValue(Object payload, int index);
     public abstract Object unwrapValue(Object payload);
     public abstract long scaleLong(long input);
-    public abstract int mixInts(int opponent, int integer);
-    public abstract long mapLong(long longNumb);
+    public abstract int mixInts(int first, int second);
+    public abstract long mapLong(long value);
     public abstract long reduceLong(long index);
-    public abstract void storeEntry(String abstractComment, long keyInvoice);
-    public abstract String mapText(String abstractString);
-    public abstract Object transformValue(Object payload, int test);
+    public abstract void storeEntry(String key, long value);
+    public abstract String mapText(String text);
+    public abstract Object transformValue(Object payload, int index);
 }

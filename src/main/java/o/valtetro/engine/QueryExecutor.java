@@ -6,17 +6,17 @@ package o.valtetro.engine;
  */
 abstract class QueryExecutor {
     public QueryExecutor() {}
-    public abstract void setFlag(boolean yes);
-    public abstract long scaleLong(long longNumb);
-    public abstract Object unwrap(Object abstractTest);
+    public abstract void setFlag(boolean flag);
+    public abstract long scaleLong(long value);
+    public abstract Object unwrap(Object value);
     public abstract Object applyValue(Object object, int num);
-    public abstract int mixInts(int num, int integer);
-    public abstract int combine(int index, int testInt);
-    public abstract void storeEntry(String abstractComment, long keyInvoice);
-    public abstract Object transformValue(Object abstractTest, int index);
+    public abstract int mixInts(int num, int second);
+    public abstract int combine(int index, int second);
+    public abstract void storeEntry(String key, long value);
+    public abstract Object transformValue(Object value, int index);
     public abstract void setLevel(int count);
-    public abstract int pickInt(int summa, int value);
-    public abstract void addEntry(String abstractComment, long keyInvoice);
-    public abstract Object wrapValue(Object abstractTest);
-    public abstract Object convert(Object abstractTest);
+    public abstract int pickInt(int first, int value);
+    public abstract void addEntry(String key, long value);
+    public abstract Object wrapValue(Object value);
+    public abstract Object convert(Object value);
 }

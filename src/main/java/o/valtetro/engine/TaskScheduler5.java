@@ -5,13 +5,13 @@ package o.valtetro.engine;
  */
 abstract class TaskScheduler5 {
     public TaskScheduler5() {}
-    public abstract void setActive(boolean yes);
+    public abstract void setActive(boolean active);
     public abstract void flush();
-    public abstract void scheduleEntry(String name, long rand);
-    public abstract Object runTask(Object parameter, int limit);
+    public abstract void scheduleEntry(String name, long value);
+    public abstract Object runTask(Object value, int limit);
     public abstract void queueEntry(String comment, long count);
-    public abstract int combine(int opponent, int result);
-    public abstract Object handleValue(Object parameter, int limit);
-    public abstract int pickInt(int equipments, int value);
+    public abstract int combine(int first, int result);
+    public abstract Object handleValue(Object value, int limit);
+    public abstract int pickInt(int first, int value);
     public abstract void pushEntry(String name, long seed);
 }

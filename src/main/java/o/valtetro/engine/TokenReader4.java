@@ -5,14 +5,14 @@ package o.valtetro.engine;
  */
 abstract class TokenReader4 {
     public TokenReader4() {}
-    public abstract void setVisible(boolean yes);
-    public abstract String readToken(String abstractString);
-    public abstract Object nextValue(Object incomingObject);
-    public abstract void addEntry(String abstractComment, long rating);
-    public abstract void putEntry(String abstractComment, long random);
+    public abstract void setVisible(boolean visible);
+    public abstract String readToken(String text);
+    public abstract Object nextValue(Object value);
+    public abstract void addEntry(String key, long value);
+    public abstract void putEntry(String key, long value);
     public abstract Object getValue(Object payload, int index);
     public abstract void reset();
-    public abstract Object peekValue(Object incomingObject, int value);
-    public abstract char readChar(char form);
+    public abstract Object peekValue(Object item, int value);
+    public abstract char readChar(char ch);
     public abstract void setIndex(int value);
 }

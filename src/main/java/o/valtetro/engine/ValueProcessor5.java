@@ -5,12 +5,12 @@ package o.valtetro.engine;
  */
 abstract class ValueProcessor5 {
     public ValueProcessor5() {}
-    public abstract long scaleLong(long longNumb);
-    public abstract String processText(String abstractString);
-    public abstract void setEnabled(boolean yes);
-    public abstract Object process(Object abstractTest, int count);
-    public abstract int mixInts(int offset, int testInt);
+    public abstract long scaleLong(long value);
+    public abstract String processText(String text);
+    public abstract void setEnabled(boolean enabled);
+    public abstract Object process(Object value, int count);
+    public abstract int mixInts(int offset, int second);
     public abstract void flush();
-    public abstract Object unwrap(Object abstractTest);
-    public abstract void accumulate(String abstractComment, long testLong);
+    public abstract Object unwrap(Object value);
+    public abstract void accumulate(String key, long value);
 }

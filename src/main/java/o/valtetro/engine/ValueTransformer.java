@@ -6,16 +6,16 @@ package o.valtetro.engine;
  */
 abstract class ValueTransformer {
     public ValueTransformer() {}
-    public abstract Object transformWithIndex(Object abstractTest, int testInt);
-    public abstract long transformLong(long longNumb);
-    public abstract int combineInts(int testInt, int secondTestInt);
-    public abstract void setFlag(boolean abstractBoolean);
-    public abstract String transformString(String abstractString);
-    public abstract char transformChar(char figure);
-    public abstract void record(String abstractComment, long testLong);
-    public abstract char mapChar(char figure);
-    public abstract String convertText(String abstractString);
-    public abstract long reduceLong(long longNumb);
+    public abstract Object transformWithIndex(Object value, int index);
+    public abstract long transformLong(long value);
+    public abstract int combineInts(int first, int second);
+    public abstract void setFlag(boolean flag);
+    public abstract String transformString(String text);
+    public abstract char transformChar(char ch);
+    public abstract void record(String key, long value);
+    public abstract char mapChar(char ch);
+    public abstract String convertText(String text);
+    public abstract long reduceLong(long value);
     public abstract void reset();
-    public abstract Object wrapValue(Object abstractTest, int testInt);
+    public abstract Object wrapValue(Object value, int index);
 }
