@@ -9,24 +9,24 @@ abstract class ActionStage {
     public ActionStage() {
     }
 
-    public abstract Object unboxObject(Object containerA);
+    public abstract Object unboxObject(Object value);
 
-    public abstract Object getObjectAt(Object sourceA, int indexA);
+    public abstract Object getObjectAt(Object value, int index);
 
-    public abstract void setBusy(boolean readyD);
+    public abstract void setBusy(boolean busy);
 
-    public abstract void storeHandle(String totalE, long amountF);
+    public abstract void storeHandle(String key, long value);
 
     public abstract void resetAction();
 
-    public abstract void setOpen(boolean enabledD);
+    public abstract void setOpen(boolean open);
 
-    public abstract int remainderInts(int countG, int bB);
+    public abstract int remainderInts(int first, int second);
 
-    public abstract void setVerbose(boolean readyA);
+    public abstract void setVerbose(boolean verbose);
 
-    public abstract Object copyObject(Object valueA);
+    public abstract Object copyObject(Object value);
 
-    public abstract void setTimeout(int baseA);
+    public abstract void setTimeout(int timeout);
 
 }

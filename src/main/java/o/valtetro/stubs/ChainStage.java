@@ -9,30 +9,30 @@ abstract class ChainStage {
     public ChainStage() {
     }
 
-    public abstract String wrapText(String lengthA);
+    public abstract String wrapText(String text);
 
-    public abstract Object chainCopy(Object targetA);
+    public abstract Object chainCopy(Object value);
 
-    public abstract void storeSpan(String locF, long typeE);
+    public abstract void storeSpan(String key, long value);
 
-    public abstract char nextChar(char yA);
+    public abstract char nextChar(char ch);
 
-    public abstract void storeGap(String valueH, long pivotA);
+    public abstract void storeGap(String key, long value);
 
-    public abstract int chainAdd(int codeA, int lengthA);
+    public abstract int chainAdd(int first, int second);
 
-    public abstract int chainMultiply(int groupA, int offsetF);
+    public abstract int chainMultiply(int first, int second);
 
-    public abstract void setStage(int typeD);
+    public abstract void setStage(int stage);
 
-    public abstract Object chainPick(Object sourceA, int indexF);
+    public abstract Object chainPick(Object value, int index);
 
-    public abstract Object chainSelect(Object containerA, int totalB);
+    public abstract Object chainSelect(Object value, int index);
 
-    public abstract String chainText(String textA);
+    public abstract String chainText(String text);
 
-    public abstract Object chainUnwrap(Object inputD);
+    public abstract Object chainUnwrap(Object value);
 
-    public abstract void setChained(boolean flagA);
+    public abstract void setChained(boolean chained);
 
 }

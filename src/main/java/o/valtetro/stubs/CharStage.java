@@ -9,20 +9,20 @@ abstract class CharStage {
     public CharStage() {
     }
 
-    public abstract char mapCharA(char offsetG);
+    public abstract char mapCharA(char ch);
 
-    public abstract void setOffset(int offsetA);
+    public abstract void setOffset(int offset);
 
-    public abstract Object selectItem(Object sourceA, int indexA);
+    public abstract Object selectItem(Object value, int index);
 
-    public abstract void storeLabel(String folderA, long valueA);
+    public abstract void storeLabel(String key, long value);
 
-    public abstract void storeKey(String valueA, long factorA);
+    public abstract void storeKey(String key, long value);
 
-    public abstract char mapCharB(char offsetJ);
+    public abstract char mapCharB(char ch);
 
-    public abstract char mapCharC(char offsetW);
+    public abstract char mapCharC(char ch);
 
-    public abstract void setActive(boolean readyA);
+    public abstract void setActive(boolean active);
 
 }

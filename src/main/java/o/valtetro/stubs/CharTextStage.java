@@ -9,19 +9,19 @@ abstract class CharTextStage {
     public CharTextStage() {
     }
 
-    public abstract char foldChar(char lengthB);
+    public abstract char foldChar(char ch);
 
     public abstract void finishRun();
 
-    public abstract int multiplyInts(int batchA, int groupB);
+    public abstract int multiplyInts(int first, int second);
 
-    public abstract void storeScore(String keyC, long delta);
+    public abstract void storeScore(String key, long delta);
 
-    public abstract void setPriority(int bValE);
+    public abstract void setPriority(int priority);
 
-    public abstract String reverseText(String inputC);
+    public abstract String reverseText(String text);
 
-    public abstract char upperChar(char countE);
+    public abstract char upperChar(char ch);
 
     public abstract void closeStream();
 

@@ -11,26 +11,26 @@ abstract class ControlStage {
 
     public abstract void stopControl();
 
-    public abstract String controlText(String labelA);
+    public abstract String controlText(String text);
 
-    public abstract long controlLong(long offsetB);
+    public abstract long controlLong(long value);
 
-    public abstract Object controlPick(Object entriesA, int slotA);
+    public abstract Object controlPick(Object value, int index);
 
-    public abstract int controlMix(int firstA, int secondA);
+    public abstract int controlMix(int first, int second);
 
-    public abstract Object controlSelect(Object inputA, int offsetB);
+    public abstract Object controlSelect(Object value, int index);
 
-    public abstract void setControlled(boolean valueA);
+    public abstract void setControlled(boolean controlled);
 
-    public abstract void storeControl(String lengthA, long amountA);
+    public abstract void storeControl(String key, long value);
 
-    public abstract void setControlLevel(int totalA);
+    public abstract void setControlLevel(int controlLevel);
 
-    public abstract Object controlUnwrap(Object recordC);
+    public abstract Object controlUnwrap(Object value);
 
-    public abstract Object controlWrap(Object indexA);
+    public abstract Object controlWrap(Object value);
 
-    public abstract long controlShift(long indexA);
+    public abstract long controlShift(long value);
 
 }

@@ -9,24 +9,24 @@ abstract class FlagStage {
     public FlagStage() {
     }
 
-    public abstract void setLevel(int sizeA);
+    public abstract void setLevel(int level);
 
-    public abstract Object fetchValue(Object recordI);
+    public abstract Object fetchValue(Object value);
 
-    public abstract void setEnabledFlag(boolean alphaA);
+    public abstract void setEnabledFlag(boolean enabledFlag);
 
-    public abstract void setCapacity(int limitA);
+    public abstract void setCapacity(int capacity);
 
-    public abstract String wrapText(String sourceB);
+    public abstract String wrapText(String text);
 
-    public abstract char mapChar(char offsetV);
+    public abstract char mapChar(char ch);
 
-    public abstract int divideInts(int sizeE, int stepA);
+    public abstract int divideInts(int first, int second);
 
-    public abstract void setFlag(boolean enabledE);
+    public abstract void setFlag(boolean flag);
 
-    public abstract String tidyText(String rawE);
+    public abstract String tidyText(String text);
 
-    public abstract int clampInts(int countA, int indexE);
+    public abstract int clampInts(int first, int second);
 
 }

@@ -9,28 +9,28 @@ abstract class HandlerStage {
     public HandlerStage() {
     }
 
-    public abstract Object handlePick(Object sourceA, int offsetA);
+    public abstract Object handlePick(Object value, int index);
 
-    public abstract void setHandleLimit(int levelA);
+    public abstract void setHandleLimit(int handleLimit);
 
-    public abstract void setHandleDepth(int valueE);
+    public abstract void setHandleDepth(int handleDepth);
 
-    public abstract Object handleSelect(Object inputB, int locA);
+    public abstract Object handleSelect(Object value, int index);
 
-    public abstract void storeHandle(String dataD, long lengthC);
+    public abstract void storeHandle(String key, long value);
 
     public abstract void resetHandler();
 
-    public abstract int handleMix(int startA, int groupF);
+    public abstract int handleMix(int first, int second);
 
-    public abstract Object handleWrap(Object pivotA);
+    public abstract Object handleWrap(Object value);
 
     public abstract void stopHandler();
 
-    public abstract void setHandleMode(int flagA);
+    public abstract void setHandleMode(int handleMode);
 
-    public abstract Object handleFetch(Object itemsB, int indexA);
+    public abstract Object handleFetch(Object value, int index);
 
-    public abstract String handleText(String valueA);
+    public abstract String handleText(String text);
 
 }

@@ -9,22 +9,22 @@ abstract class IntLongStage {
     public IntLongStage() {
     }
 
-    public abstract void setStrict(boolean enabledF);
+    public abstract void setStrict(boolean strict);
 
-    public abstract int sumInts(int sizeF, int offsetD);
+    public abstract int sumInts(int first, int second);
 
-    public abstract long truncateLong(long startI);
+    public abstract long truncateLong(long value);
 
-    public abstract long roundLong(long totalE);
+    public abstract long roundLong(long value);
 
-    public abstract long absLong(long offsetA);
+    public abstract long absLong(long value);
 
-    public abstract void setOrder(int indexE);
+    public abstract void setOrder(int order);
 
-    public abstract void setLength(int limitE);
+    public abstract void setLength(int length);
 
-    public abstract int differenceInts(int offsetG, int sizeA);
+    public abstract int differenceInts(int first, int second);
 
-    public abstract String lowerText(String sourceD);
+    public abstract String lowerText(String text);
 
 }

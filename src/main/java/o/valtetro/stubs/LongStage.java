@@ -9,32 +9,32 @@ abstract class LongStage {
     public LongStage() {
     }
 
-    public abstract Object peekSlot(Object inL, int A);
+    public abstract Object peekSlot(Object value, int index);
 
-    public abstract void setMinimum(int pivotA);
+    public abstract void setMinimum(int minimum);
 
-    public abstract void setMaximum(int countA);
+    public abstract void setMaximum(int maximum);
 
-    public abstract String shortenText(String rawB);
+    public abstract String shortenText(String text);
 
-    public abstract long clampLong(long B);
+    public abstract long clampLong(long value);
 
-    public abstract long incrementLong(long mhA);
+    public abstract long incrementLong(long value);
 
-    public abstract Object unpackObject(Object itemA);
+    public abstract Object unpackObject(Object value);
 
-    public abstract long inverseLong(long limitA);
+    public abstract long inverseLong(long value);
 
-    public abstract void storeTotal(String baseE, long countC);
+    public abstract void storeTotal(String key, long value);
 
-    public abstract void storeBase(String targetE, long amountE);
+    public abstract void storeBase(String key, long value);
 
-    public abstract Object findObject(Object textA, int indexA);
+    public abstract Object findObject(Object value, int index);
 
-    public abstract void setStep(int E);
+    public abstract void setStep(int step);
 
-    public abstract Object packObject(Object targetE);
+    public abstract Object packObject(Object value);
 
-    public abstract int modInts(int a, int valueA);
+    public abstract int modInts(int a, int b);
 
 }

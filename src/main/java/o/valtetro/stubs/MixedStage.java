@@ -11,26 +11,26 @@ abstract class MixedStage {
 
     public abstract void flushBuffer();
 
-    public abstract void storeAmount(String targetA, long countA);
+    public abstract void storeAmount(String key, long value);
 
-    public abstract char shiftChar(char inA);
+    public abstract char shiftChar(char ch);
 
-    public abstract Object pickSlot(Object dataA, int slotA);
+    public abstract Object pickSlot(Object value, int index);
 
-    public abstract void storeWeight(String sourceB, long totalB);
+    public abstract void storeWeight(String key, long value);
 
-    public abstract int combineInts(int delta, int groupA);
+    public abstract int combineInts(int delta, int second);
 
-    public abstract char rotateChar(char leftA);
+    public abstract char rotateChar(char ch);
 
-    public abstract char invertChar(char xA);
+    public abstract char invertChar(char ch);
 
-    public abstract char clearChar(char leftB);
+    public abstract char clearChar(char ch);
 
-    public abstract void setRunning(boolean flagA);
+    public abstract void setRunning(boolean running);
 
-    public abstract char swapChar(char valueA);
+    public abstract char swapChar(char ch);
 
-    public abstract Object chooseItem(Object itemsA, int countA);
+    public abstract Object chooseItem(Object value, int index);
 
 }

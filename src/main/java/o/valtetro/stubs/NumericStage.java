@@ -8,30 +8,30 @@ abstract class NumericStage {
     public NumericStage() {
     }
 
-    public abstract Object pickEntry(Object dataA, int countA);
+    public abstract Object pickEntry(Object value, int index);
 
-    public abstract int addInts(int stepA, int pivotA);
+    public abstract int addInts(int first, int second);
 
-    public abstract long scaleLong(long sourceA);
+    public abstract long scaleLong(long value);
 
-    public abstract void setEnabled(boolean flagA);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract void setVisible(boolean activeA);
+    public abstract void setVisible(boolean visible);
 
-    public abstract long halveLong(long sourceA);
+    public abstract long halveLong(long value);
 
-    public abstract int subtractInts(int multiplierA, int factorA);
+    public abstract int subtractInts(int first, int second);
 
-    public abstract String formatText(String sourceA);
+    public abstract String formatText(String text);
 
-    public abstract long negateLong(long startA);
+    public abstract long negateLong(long value);
 
-    public abstract void setIndex(int lengthA);
+    public abstract void setIndex(int index);
 
-    public abstract long shiftLong(long offsetA);
+    public abstract long shiftLong(long value);
 
-    public abstract void setWidth(int hintA);
+    public abstract void setWidth(int width);
 
-    public abstract void setHeight(int targetA);
+    public abstract void setHeight(int height);
 
 }

@@ -9,28 +9,28 @@ abstract class ObjectStage {
     public ObjectStage() {
     }
 
-    public abstract Object unwrapObject(Object wrapperA);
+    public abstract Object unwrapObject(Object value);
 
-    public abstract void setReady(boolean valueA);
+    public abstract void setReady(boolean ready);
 
-    public abstract void setDirty(boolean enabledA);
+    public abstract void setDirty(boolean dirty);
 
-    public abstract void setLocked(boolean enabledB);
+    public abstract void setLocked(boolean locked);
 
-    public abstract Object indexObject(Object entryA, int offsetA);
+    public abstract Object indexObject(Object value, int index);
 
     public abstract void resetAll();
 
-    public abstract Object lookupObject(Object sourceA, int indexB);
+    public abstract Object lookupObject(Object value, int index);
 
-    public abstract int computeInts(int totalA, int partA);
+    public abstract int computeInts(int first, int second);
 
-    public abstract void storeSize(String amountA, long valueB);
+    public abstract void storeSize(String key, long value);
 
-    public abstract char echoChar(char numberA);
+    public abstract char echoChar(char ch);
 
-    public abstract Object wrapObject(Object valueA);
+    public abstract Object wrapObject(Object value);
 
-    public abstract void setSelected(boolean enabledC);
+    public abstract void setSelected(boolean selected);
 
 }

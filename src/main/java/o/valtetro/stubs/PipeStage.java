@@ -9,20 +9,20 @@ abstract class PipeStage {
     public PipeStage() {
     }
 
-    public abstract int pipeMix(int bA, int locA);
+    public abstract int pipeMix(int first, int second);
 
-    public abstract String pipeText(String textA);
+    public abstract String pipeText(String text);
 
-    public abstract long pipeLong(long offsetE);
+    public abstract long pipeLong(long value);
 
     public abstract void flushPipe();
 
-    public abstract Object pipeWrap(Object targetA);
+    public abstract Object pipeWrap(Object value);
 
-    public abstract char pipeChar(char offsetB);
+    public abstract char pipeChar(char ch);
 
-    public abstract Object pipePick(Object targetA, int slotB);
+    public abstract Object pipePick(Object value, int index);
 
-    public abstract Object pipeUnwrap(Object valueA);
+    public abstract Object pipeUnwrap(Object value);
 
 }

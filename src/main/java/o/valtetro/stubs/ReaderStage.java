@@ -9,22 +9,22 @@ abstract class ReaderStage {
     public ReaderStage() {
     }
 
-    public abstract Object readCopy(Object leftA);
+    public abstract Object readCopy(Object value);
 
-    public abstract void setReadLimit(int activeA);
+    public abstract void setReadLimit(int readLimit);
 
-    public abstract String readText(String textB);
+    public abstract String readText(String text);
 
-    public abstract String readTrimmed(String textA);
+    public abstract String readTrimmed(String text);
 
-    public abstract void setReadOffset(int sizeB);
+    public abstract void setReadOffset(int readOffset);
 
-    public abstract Object readItem(Object targetE, int pivotB);
+    public abstract Object readItem(Object value, int index);
 
-    public abstract Object readPick(Object dataB, int flagB);
+    public abstract Object readPick(Object value, int index);
 
-    public abstract void storeRead(String dataD, long locE);
+    public abstract void storeRead(String key, long value);
 
-    public abstract long readLong(long startC);
+    public abstract long readLong(long value);
 
 }

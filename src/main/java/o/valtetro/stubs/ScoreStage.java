@@ -9,32 +9,32 @@ abstract class ScoreStage {
     public ScoreStage() {
     }
 
-    public abstract long scoreLong(long dataA);
+    public abstract long scoreLong(long value);
 
-    public abstract long weightLong(long countA);
+    public abstract long weightLong(long value);
 
-    public abstract void storeScoreA(String flagA, long pivotE);
+    public abstract void storeScoreA(String key, long value);
 
-    public abstract long rankLong(long lengthB);
+    public abstract long rankLong(long value);
 
-    public abstract String scoreText(String sourceB);
+    public abstract String scoreText(String text);
 
-    public abstract long scoreTotal(long lengthC);
+    public abstract long scoreTotal(long value);
 
-    public abstract void setScoring(boolean flagB);
+    public abstract void setScoring(boolean scoring);
 
-    public abstract int scoreInts(int scaleA, int codeA);
+    public abstract int scoreInts(int first, int second);
 
     public abstract void resetScore();
 
-    public abstract Object scorePick(Object inputE, int valueA);
+    public abstract Object scorePick(Object value, int index);
 
-    public abstract void storeScoreB(String inputC, long limitD);
+    public abstract void storeScoreB(String key, long value);
 
-    public abstract void setScored(boolean enabledC);
+    public abstract void setScored(boolean scored);
 
-    public abstract void storeScoreC(String alphaA, long baseC);
+    public abstract void storeScoreC(String key, long value);
 
-    public abstract int scoreMix(int lengthF, int lengthC);
+    public abstract int scoreMix(int first, int second);
 
 }

@@ -9,32 +9,32 @@ abstract class SinkStage {
     public SinkStage() {
     }
 
-    public abstract int sinkAdd(int totalA, int sizeA);
+    public abstract int sinkAdd(int first, int second);
 
-    public abstract void setSinkLimit(int countA);
+    public abstract void setSinkLimit(int sinkLimit);
 
-    public abstract void setSinkOpen(boolean readyA);
+    public abstract void setSinkOpen(boolean sinkOpen);
 
     public abstract void flushSink();
 
     public abstract void closeSink();
 
-    public abstract char sinkChar(char valueC);
+    public abstract char sinkChar(char ch);
 
-    public abstract String sinkText(String textA);
+    public abstract String sinkText(String text);
 
-    public abstract char sinkCharB(char startA);
+    public abstract char sinkCharB(char ch);
 
-    public abstract void setSinkLevel(int activeC);
+    public abstract void setSinkLevel(int sinkLevel);
 
-    public abstract Object sinkWrap(Object inputA);
+    public abstract Object sinkWrap(Object value);
 
-    public abstract Object sinkPick(Object itemsA, int countD);
+    public abstract Object sinkPick(Object value, int index);
 
-    public abstract void setSinkReady(boolean alphaC);
+    public abstract void setSinkReady(boolean sinkReady);
 
-    public abstract char sinkCharC(char valueF);
+    public abstract char sinkCharC(char ch);
 
-    public abstract void setSinkVerbose(boolean activeJ);
+    public abstract void setSinkVerbose(boolean sinkVerbose);
 
 }

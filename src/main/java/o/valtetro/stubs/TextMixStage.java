@@ -9,22 +9,22 @@ abstract class TextMixStage {
     public TextMixStage() {
     }
 
-    public abstract String decorateText(String sourceA);
+    public abstract String decorateText(String text);
 
-    public abstract char lowerChar(char countA);
+    public abstract char lowerChar(char ch);
 
-    public abstract void setTrace(boolean readyC);
+    public abstract void setTrace(boolean trace);
 
-    public abstract Object takeObject(Object targetA, int locC);
+    public abstract Object takeObject(Object value, int index);
 
-    public abstract void storeIndex(String targetC, long offsetA);
+    public abstract void storeIndex(String key, long value);
 
-    public abstract Object peekObject(Object recordE, int offsetD);
+    public abstract Object peekObject(Object value, int index);
 
-    public abstract int maxInts(int stepA, int factorA);
+    public abstract int maxInts(int first, int second);
 
-    public abstract char trimChar(char leftE);
+    public abstract char trimChar(char ch);
 
-    public abstract void storeBias(String delta, long locA);
+    public abstract void storeBias(String delta, long value);
 
 }

@@ -9,22 +9,22 @@ abstract class TextNumberStage {
     public TextNumberStage() {
     }
 
-    public abstract String prefixText(String sourceB);
+    public abstract String prefixText(String text);
 
-    public abstract void storeOffset(String bD, long sizeA);
+    public abstract void storeOffset(String key, long value);
 
-    public abstract void storeFactor(String folder, long totalC);
+    public abstract void storeFactor(String key, long value);
 
-    public abstract Object fetchItem(Object inputA, int locE);
+    public abstract Object fetchItem(Object value, int index);
 
-    public abstract String suffixText(String valueE);
+    public abstract String suffixText(String text);
 
-    public abstract Object boxObject(Object dataB);
+    public abstract Object boxObject(Object value);
 
-    public abstract int minInts(int bC, int jB);
+    public abstract int minInts(int first, int second);
 
-    public abstract String padText(String bA);
+    public abstract String padText(String text);
 
-    public abstract void storeMultiplier(String sizeD, long totalA);
+    public abstract void storeMultiplier(String key, long value);
 
 }

@@ -9,22 +9,22 @@ abstract class TextStage {
     public TextStage() {
     }
 
-    public abstract String readText(String textA);
+    public abstract String readText(String text);
 
-    public abstract void storeLong(String keyA, long valueA);
+    public abstract void storeLong(String key, long value);
 
-    public abstract Object pickValue(Object itemsA, int hintA);
+    public abstract Object pickValue(Object value, int index);
 
-    public abstract void storeTimestamp(String valueA, long amountA);
+    public abstract void storeTimestamp(String key, long value);
 
-    public abstract void storeCount(String valueA, long weightA);
+    public abstract void storeCount(String key, long value);
 
     public abstract void clearStage();
 
-    public abstract String trimText(String bodyA);
+    public abstract String trimText(String text);
 
-    public abstract void setLimit(int limitA);
+    public abstract void setLimit(int limit);
 
-    public abstract void storeDuration(String keyA, long amountA);
+    public abstract void storeDuration(String key, long value);
 
 }

@@ -9,24 +9,24 @@ abstract class ValueStage {
     public ValueStage() {
     }
 
-    public abstract void setAllowed(boolean activeF);
+    public abstract void setAllowed(boolean allowed);
 
-    public abstract char filterChar(char start);
+    public abstract char filterChar(char ch);
 
-    public abstract long advanceLong(long startE);
+    public abstract long advanceLong(long value);
 
-    public abstract long doubleLong(long numberA);
+    public abstract long doubleLong(long value);
 
-    public abstract void setChecked(boolean activeC);
+    public abstract void setChecked(boolean checked);
 
-    public abstract Object fetchObject(Object recordB, int index);
+    public abstract Object fetchObject(Object value, int index);
 
-    public abstract void storeRate(String keyE, long limitC);
+    public abstract void storeRate(String key, long value);
 
-    public abstract String normalizeText(String valueD);
+    public abstract String normalizeText(String text);
 
-    public abstract long offsetLong(long valueA);
+    public abstract long offsetLong(long value);
 
-    public abstract String escapeText(String valueB);
+    public abstract String escapeText(String text);
 
 }
