@@ -7,29 +7,29 @@ package o.valtetro.stubs;
  */
 abstract class Accumulator4 {
 
-    public abstract Object addItem(Object itemAccumulator4);
+    public abstract Object addItem(Object item);
 
-    public abstract void addCount(int amountAccumulator4);
+    public abstract void addCount(int amount);
 
-    public abstract long sumLong(long amountAccumulator4);
+    public abstract long sumLong(long amount);
 
     public abstract void clearTotals();
 
-    public abstract long multiplyLong(long factorAccumulator4);
+    public abstract long multiplyLong(long factor);
 
-    public abstract long roundLong(long amountAccumulator4);
+    public abstract long roundLong(long amount);
 
-    public abstract Object appendAt(Object datasetAccumulator4, int indexAccumulator4);
+    public abstract Object appendAt(Object dataset, int index);
 
-    public abstract int maxInt(int amountAccumulator4, int factorAccumulator4);
+    public abstract int maxInt(int amount, int factor);
 
-    public abstract long negateLong(long amountAccumulator4);
+    public abstract long negateLong(long amount);
 
-    public abstract Object removeItem(Object itemAccumulator4);
+    public abstract Object removeItem(Object item);
 
-    public abstract int minInt(int amountAccumulator4, int factorAccumulator4);
+    public abstract int minInt(int amount, int factor);
 
-    public abstract long divideLong(long amountAccumulator4);
+    public abstract long divideLong(long amount);
 
     public abstract void finishTotals();
 

@@ -6,27 +6,27 @@ package o.valtetro.stubs;
  */
 abstract class Balancer3 {
 
-    public abstract void balanceIndex(int indexBalancer3);
+    public abstract void balanceIndex(int index);
 
-    public abstract long balanceLong(long amountBalancer3);
+    public abstract long balanceLong(long amount);
 
-    public abstract int weightInt(int amountBalancer3, int factorBalancer3);
+    public abstract int weightInt(int amount, int factor);
 
-    public abstract Object balanceObject(Object itemBalancer3);
+    public abstract Object balanceObject(Object item);
 
-    public abstract int shiftInt(int amountBalancer3, int factorBalancer3);
+    public abstract int shiftInt(int amount, int factor);
 
-    public abstract int pickBalancedInt(int amountBalancer3, int factorBalancer3);
+    public abstract int pickBalancedInt(int amount, int factor);
 
-    public abstract String balanceText(String namedValueBalancer3);
+    public abstract String balanceText(String namedValue);
 
-    public abstract void setWeight(int amountBalancer3);
+    public abstract void setWeight(int amount);
 
-    public abstract long balanceTime(long amountBalancer3);
+    public abstract long balanceTime(long amount);
 
-    public abstract int splitInt(int amountBalancer3, int factorBalancer3);
+    public abstract int splitInt(int amount, int factor);
 
-    public abstract void setSticky(boolean stickyBalancer3);
+    public abstract void setSticky(boolean sticky);
 
     public Balancer3() {
     }

@@ -6,33 +6,33 @@ package o.valtetro.stubs;
  */
 abstract class Converter5 {
 
-    public abstract void setActive(boolean activeConverter5);
+    public abstract void setActive(boolean active);
 
-    public abstract void putNamedValue(String namedValueConverter5, long amountConverter5);
+    public abstract void putNamedValue(String namedValue, long amount);
 
-    public abstract char mapCharacter(char valueConverter5);
+    public abstract char mapCharacter(char value);
 
-    public abstract Object wrapObject(Object itemConverter5);
+    public abstract Object wrapObject(Object item);
 
-    public abstract Object unwrapObject(Object wrappedConverter5);
+    public abstract Object unwrapObject(Object wrapped);
 
-    public abstract Object encodeObject(Object payloadConverter5);
+    public abstract Object encodeObject(Object payload);
 
-    public abstract Object decodeObject(Object encodedConverter5);
+    public abstract Object decodeObject(Object encoded);
 
-    public abstract Object convertObject(Object sourceConverter5);
+    public abstract Object convertObject(Object source);
 
-    public abstract void setEnabled(boolean enabledConverter5);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract Object buildObject(Object definitionConverter5);
+    public abstract Object buildObject(Object definition);
 
-    public abstract Object parseObject(Object rawConverter5);
+    public abstract Object parseObject(Object raw);
 
-    public abstract char shiftCharacter(char valueConverter5);
+    public abstract char shiftCharacter(char value);
 
-    public abstract long scaleLong(long valueConverter5);
+    public abstract long scaleLong(long value);
 
-    public abstract long offsetLong(long valueConverter5);
+    public abstract long offsetLong(long value);
 
     public Converter5() {
     }

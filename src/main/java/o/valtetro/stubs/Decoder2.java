@@ -6,31 +6,31 @@ package o.valtetro.stubs;
  */
 abstract class Decoder2 {
 
-    public abstract void setLenient(boolean lenientDecoder2);
+    public abstract void setLenient(boolean lenient);
 
-    public abstract Object decodeObjectValue(Object payloadDecoder2);
+    public abstract Object decodeObjectValue(Object payload);
 
-    public abstract Object decodeWrapped(Object itemDecoder2);
+    public abstract Object decodeWrapped(Object item);
 
-    public abstract Object decodeAt(Object valueDecoder2, int valueDecoder2b);
+    public abstract Object decodeAt(Object value, int index);
 
-    public abstract char rotateChar(char indexDecoder2);
+    public abstract char rotateChar(char index);
 
-    public abstract Object decodeItem(Object datasetDecoder2);
+    public abstract Object decodeItem(Object dataset);
 
-    public abstract void setStrict(boolean strictDecoder2);
+    public abstract void setStrict(boolean strict);
 
-    public abstract long decodeLong(long valueDecoder2);
+    public abstract long decodeLong(long value);
 
-    public abstract void decodeNamed(String textDecoder2, long textDecoder2b);
+    public abstract void decodeNamed(String key, long value);
 
-    public abstract void setAllowMissing(boolean allowMissingDecoder2);
+    public abstract void setAllowMissing(boolean allowMissing);
 
-    public abstract char unescapeChar(char valueDecoder2);
+    public abstract char unescapeChar(char value);
 
-    public abstract long scaleDecoded(long valueDecoder2);
+    public abstract long scaleDecoded(long value);
 
-    public abstract Object unwrapDecoded(Object payloadDecoder2);
+    public abstract Object unwrapDecoded(Object payload);
 
     public Decoder2() {
     }

@@ -6,25 +6,25 @@ package o.valtetro.stubs;
  */
 abstract class Dispatcher5 {
 
-    public abstract Object dispatchAt(Object datasetDispatcher5, int indexDispatcher5);
+    public abstract Object dispatchAt(Object dataset, int index);
 
-    public abstract long dispatchLong(long amountDispatcher5);
+    public abstract long dispatchLong(long amount);
 
-    public abstract Object dispatchObject(Object payloadDispatcher5);
+    public abstract Object dispatchObject(Object payload);
 
-    public abstract void dispatchIndex(int indexDispatcher5);
+    public abstract void dispatchIndex(int index);
 
     public abstract void dispatchAll();
 
-    public abstract String dispatchText(String namedValueDispatcher5);
+    public abstract String dispatchText(String namedValue);
 
-    public abstract long dispatchDelay(long amountDispatcher5);
+    public abstract long dispatchDelay(long amount);
 
-    public abstract Object insertAt(Object datasetDispatcher5, int indexDispatcher5);
+    public abstract Object insertAt(Object dataset, int index);
 
-    public abstract String routeText(String namedValueDispatcher5);
+    public abstract String routeText(String namedValue);
 
-    public abstract int chooseInt(int amountDispatcher5, int factorDispatcher5);
+    public abstract int chooseInt(int amount, int factor);
 
     public Dispatcher5() {
     }

@@ -6,33 +6,33 @@ package o.valtetro.stubs;
  */
 abstract class Encoder4 {
 
-    public abstract int encodeInt(int indexEncoder4, int factorEncoder4);
+    public abstract int encodeInt(int index, int factor);
 
-    public abstract void encodeIndex(int valueEncoder4);
+    public abstract void encodeIndex(int value);
 
-    public abstract void encodeCount(int valueEncoder4);
+    public abstract void encodeCount(int value);
 
-    public abstract Object encodeObjectValue(Object itemEncoder4);
+    public abstract Object encodeObjectValue(Object item);
 
     public abstract void flushEncoder();
 
-    public abstract void encodeNamed(String labelEncoder4, long amountEncoder4);
+    public abstract void encodeNamed(String label, long amount);
 
-    public abstract void setCompressed(boolean compressedEncoder4);
+    public abstract void setCompressed(boolean compressed);
 
-    public abstract char encodeChar(char indexEncoder4);
+    public abstract char encodeChar(char index);
 
-    public abstract void setPadded(boolean paddedEncoder4);
+    public abstract void setPadded(boolean padded);
 
-    public abstract void setBlockSize(int amountEncoder4);
+    public abstract void setBlockSize(int amount);
 
-    public abstract char shuffleChar(char indexEncoder4);
+    public abstract char shuffleChar(char index);
 
-    public abstract String encodeText(String namedValueEncoder4);
+    public abstract String encodeText(String namedValue);
 
-    public abstract Object encodeAt(Object payloadEncoder4, int indexEncoder4);
+    public abstract Object encodeAt(Object payload, int index);
 
-    public abstract void setChunk(int amountEncoder4);
+    public abstract void setChunk(int amount);
 
     public Encoder4() {
     }

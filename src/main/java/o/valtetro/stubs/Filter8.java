@@ -6,25 +6,25 @@ package o.valtetro.stubs;
  */
 abstract class Filter8 {
 
-    public abstract Object filterAt(Object itemFilter8, int indexFilter8);
+    public abstract Object filterAt(Object item, int index);
 
-    public abstract long filterLong(long valueFilter8);
+    public abstract long filterLong(long value);
 
-    public abstract char filterChar(char indexFilter8);
+    public abstract char filterChar(char index);
 
-    public abstract void setEnabled(boolean enabledFilter8);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract Object filterObject(Object valueFilter8);
+    public abstract Object filterObject(Object value);
 
-    public abstract void setThreshold(int amountFilter8);
+    public abstract void setThreshold(int amount);
 
-    public abstract char excludeChar(char indexFilter8);
+    public abstract char excludeChar(char index);
 
-    public abstract void setAllowAll(boolean allowAllFilter8);
+    public abstract void setAllowAll(boolean allowAll);
 
-    public abstract void setInverted(boolean invertedFilter8);
+    public abstract void setInverted(boolean inverted);
 
-    public abstract String filterText(String namedValueFilter8);
+    public abstract String filterText(String namedValue);
 
     public Filter8() {
     }

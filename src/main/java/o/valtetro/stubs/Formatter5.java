@@ -6,21 +6,21 @@ package o.valtetro.stubs;
  */
 abstract class Formatter5 {
 
-    public abstract long formatLong(long valueFormatter5);
+    public abstract long formatLong(long value);
 
-    public abstract Object formatAt(Object valueFormatter5, int itemFormatter5);
+    public abstract Object formatAt(Object value, int item);
 
-    public abstract void setWidth(int amountFormatter5);
+    public abstract void setWidth(int amount);
 
-    public abstract Object formatObject(Object itemFormatter5);
+    public abstract Object formatObject(Object item);
 
-    public abstract Object padAt(Object payloadFormatter5, int itemFormatter5);
+    public abstract Object padAt(Object payload, int item);
 
-    public abstract void formatNamed(String textFormatter5, long amountFormatter5);
+    public abstract void formatNamed(String text, long amount);
 
-    public abstract String formatText(String textFormatter5);
+    public abstract String formatText(String text);
 
-    public abstract String escapeText(String textFormatter5);
+    public abstract String escapeText(String text);
 
     public Formatter5() {
     }

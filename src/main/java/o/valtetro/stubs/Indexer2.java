@@ -6,33 +6,33 @@ package o.valtetro.stubs;
  */
 abstract class Indexer2 {
 
-    public abstract long indexLong(long amountIndexer2);
+    public abstract long indexLong(long amount);
 
-    public abstract void setIndexed(boolean indexedIndexer2);
+    public abstract void setIndexed(boolean indexed);
 
-    public abstract void setSorted(boolean sortedIndexer2);
+    public abstract void setSorted(boolean sorted);
 
-    public abstract long hashLong(long valueIndexer2);
+    public abstract long hashLong(long value);
 
-    public abstract String indexText(String textIndexer2);
+    public abstract String indexText(String text);
 
-    public abstract String lookupIndex(String textIndexer2);
+    public abstract String lookupIndex(String text);
 
-    public abstract int compareInt(int amountIndexer2, int factorIndexer2);
+    public abstract int compareInt(int amount, int factor);
 
-    public abstract Object indexObject(Object payloadIndexer2);
+    public abstract Object indexObject(Object payload);
 
-    public abstract Object indexAt(Object itemIndexer2, int indexIndexer2);
+    public abstract Object indexAt(Object item, int index);
 
-    public abstract int offsetIndex(int amountIndexer2, int indexIndexer2);
+    public abstract int offsetIndex(int amount, int index);
 
-    public abstract int rotateInt(int amountIndexer2, int factorIndexer2);
+    public abstract int rotateInt(int amount, int factor);
 
-    public abstract String tokenizeText(String textIndexer2);
+    public abstract String tokenizeText(String text);
 
-    public abstract void setCapacity(int amountIndexer2);
+    public abstract void setCapacity(int amount);
 
-    public abstract String normalizeIndexText(String textIndexer2);
+    public abstract String normalizeIndexText(String text);
 
     public Indexer2() {
     }

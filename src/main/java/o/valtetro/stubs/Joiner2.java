@@ -6,29 +6,29 @@ package o.valtetro.stubs;
  */
 abstract class Joiner2 {
 
-    public abstract int joinInt(int amountJoiner2, int factorJoiner2);
+    public abstract int joinInt(int amount, int factor);
 
-    public abstract char cropChar(char valueJoiner2);
+    public abstract char cropChar(char value);
 
-    public abstract String joinText(String sourceJoiner2);
+    public abstract String joinText(String source);
 
     public abstract void finishJoin();
 
-    public abstract int joinCount(int amountJoiner2, int factorJoiner2);
+    public abstract int joinCount(int amount, int factor);
 
-    public abstract char escapeChar(char valueJoiner2);
+    public abstract char escapeChar(char value);
 
-    public abstract char trimChar(char valueJoiner2);
+    public abstract char trimChar(char value);
 
-    public abstract String prefixText(String sourceJoiner2);
+    public abstract String prefixText(String source);
 
-    public abstract void setSeparator(int amountJoiner2);
+    public abstract void setSeparator(int amount);
 
-    public abstract long padLong(long valueJoiner2);
+    public abstract long padLong(long value);
 
     public abstract void resetJoin();
 
-    public abstract void setLimit(int amountJoiner2);
+    public abstract void setLimit(int amount);
 
     public Joiner2() {
     }

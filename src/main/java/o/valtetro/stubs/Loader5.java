@@ -8,21 +8,21 @@ abstract class Loader5 {
 
     public abstract void loadAll();
 
-    public abstract Object loadObject(Object localeLoader5);
+    public abstract Object loadObject(Object locale);
 
     public abstract void reloadAll();
 
     public abstract void unloadAll();
 
-    public abstract Object loadAt(Object nameLoader5, int countLoader5);
+    public abstract Object loadAt(Object name, int count);
 
-    public abstract String loadText(String pathLoader5);
+    public abstract String loadText(String path);
 
-    public abstract Object unloadObject(Object localeLoader5);
+    public abstract Object unloadObject(Object locale);
 
     public abstract void closeLoader();
 
-    public abstract long loadDelay(long amountLoader5);
+    public abstract long loadDelay(long amount);
 
     public abstract void clearCache();
 

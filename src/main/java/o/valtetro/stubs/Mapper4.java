@@ -6,27 +6,27 @@ package o.valtetro.stubs;
  */
 abstract class Mapper4 {
 
-    public abstract int mapInt(int keyMapper4, int indexMapper4);
+    public abstract int mapInt(int key, int index);
 
-    public abstract void mapIndex(int valueMapper4);
+    public abstract void mapIndex(int value);
 
-    public abstract long mapLong(long valueMapper4);
+    public abstract long mapLong(long value);
 
-    public abstract long scaleLong(long amountMapper4);
+    public abstract long scaleLong(long amount);
 
-    public abstract long offsetLong(long amountMapper4);
+    public abstract long offsetLong(long amount);
 
-    public abstract char mapChar(char indexMapper4);
+    public abstract char mapChar(char index);
 
-    public abstract Object mapObject(Object indexMapper4);
+    public abstract Object mapObject(Object index);
 
-    public abstract void mapNamed(String namedValueMapper4, long amountMapper4);
+    public abstract void mapNamed(String namedValue, long amount);
 
-    public abstract Object mapAt(Object itemMapper4, int keyMapper4);
+    public abstract Object mapAt(Object item, int key);
 
-    public abstract Object remapAt(Object itemMapper4, int keyMapper4);
+    public abstract Object remapAt(Object item, int key);
 
-    public abstract void setOffset(int amountMapper4);
+    public abstract void setOffset(int amount);
 
     public Mapper4() {
     }

@@ -6,23 +6,23 @@ package o.valtetro.stubs;
  */
 abstract class Normalizer {
 
-    public abstract char normalizeChar(char valueNormalizer);
+    public abstract char normalizeChar(char value);
 
-    public abstract long cropLong(long amountNormalizer);
+    public abstract long cropLong(long amount);
 
-    public abstract int clampInt(int amountNormalizer, int factorNormalizer);
+    public abstract int clampInt(int amount, int factor);
 
-    public abstract char foldChar(char valueNormalizer);
+    public abstract char foldChar(char value);
 
-    public abstract long boundLong(long amountNormalizer);
+    public abstract long boundLong(long amount);
 
-    public abstract String padText(String sourceNormalizer);
+    public abstract String padText(String source);
 
     public abstract void resetState();
 
-    public abstract String trimText(String sourceNormalizer);
+    public abstract String trimText(String source);
 
-    public abstract void setCompact(boolean compactNormalizer);
+    public abstract void setCompact(boolean compact);
 
     public Normalizer() {
     }

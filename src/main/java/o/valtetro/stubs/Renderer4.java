@@ -6,21 +6,21 @@ package o.valtetro.stubs;
  */
 abstract class Renderer4 {
 
-    public abstract void renderIndex(int amountRenderer4);
+    public abstract void renderIndex(int amount);
 
-    public abstract Object renderAt(Object itemRenderer4, int indexRenderer4);
+    public abstract Object renderAt(Object item, int index);
 
-    public abstract String renderText(String namedValueRenderer4);
+    public abstract String renderText(String namedValue);
 
-    public abstract void setVisible(boolean visibleRenderer4);
+    public abstract void setVisible(boolean visible);
 
-    public abstract void drawNamed(String namedValueRenderer4, long amountRenderer4);
+    public abstract void drawNamed(String namedValue, long amount);
 
-    public abstract void setScale(int amountRenderer4);
+    public abstract void setScale(int amount);
 
-    public abstract void setMargin(int amountRenderer4);
+    public abstract void setMargin(int amount);
 
-    public abstract String wrapText(String namedValueRenderer4);
+    public abstract String wrapText(String namedValue);
 
     public Renderer4() {
     }

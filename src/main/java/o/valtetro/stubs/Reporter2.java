@@ -6,23 +6,23 @@ package o.valtetro.stubs;
  */
 abstract class Reporter2 {
 
-    public abstract String reportText(String namedValueReporter2);
+    public abstract String reportText(String namedValue);
 
-    public abstract void reportCount(int amountReporter2);
+    public abstract void reportCount(int amount);
 
-    public abstract Object reportAt(Object itemReporter2, int indexReporter2);
+    public abstract Object reportAt(Object item, int index);
 
-    public abstract Object reportObject(Object valueReporter2);
+    public abstract Object reportObject(Object value);
 
-    public abstract void reportLevel(int amountReporter2);
+    public abstract void reportLevel(int amount);
 
-    public abstract long reportDuration(long amountReporter2);
+    public abstract long reportDuration(long amount);
 
-    public abstract Object annotateAt(Object payloadReporter2, int indexReporter2);
+    public abstract Object annotateAt(Object payload, int index);
 
-    public abstract String summarizeText(String namedValueReporter2);
+    public abstract String summarizeText(String namedValue);
 
-    public abstract void setVerbose(boolean verboseReporter2);
+    public abstract void setVerbose(boolean verbose);
 
     public Reporter2() {
     }

@@ -36,15 +36,15 @@ abstract class Resolver3
 
     public abstract Object resolveAt(final Object value, final int index);
 
-    public abstract void setWindow(int amountResolver3);
+    public abstract void setWindow(int amount);
 
-    public abstract void setPriority(int amountResolver3);
+    public abstract void setPriority(int amount);
 
-    public abstract String lookupText(String namedValueResolver3);
+    public abstract String lookupText(String namedValue);
 
-    public abstract int pickInt(int amountResolver3, int factorResolver3);
+    public abstract int pickInt(int amount, int factor);
 
-    public abstract int rankInt(int amountResolver3, int factorResolver3);
+    public abstract int rankInt(int amount, int factor);
 
-    public abstract void bindName(String namedValueResolver3, long amountResolver3);
+    public abstract void bindName(String namedValue, long amount);
 }

@@ -6,29 +6,29 @@ package o.valtetro.stubs;
  */
 abstract class Scheduler4 {
 
-    public abstract void scheduleIndex(int amountScheduler4);
+    public abstract void scheduleIndex(int amount);
 
-    public abstract int balanceInt(int amountScheduler4, int factorScheduler4);
+    public abstract int balanceInt(int amount, int factor);
 
-    public abstract void scheduleDelay(int amountScheduler4);
+    public abstract void scheduleDelay(int amount);
 
-    public abstract void delayNamed(String valueScheduler4, long amountScheduler4);
+    public abstract void delayNamed(String value, long amount);
 
-    public abstract void rescheduleNamed(String valueScheduler4, long amountScheduler4);
+    public abstract void rescheduleNamed(String value, long amount);
 
-    public abstract Object deferAt(Object indexScheduler4, int keyScheduler4);
+    public abstract Object deferAt(Object index, int key);
 
-    public abstract long timeoutLong(long amountScheduler4);
+    public abstract long timeoutLong(long amount);
 
-    public abstract Object queueItem(Object itemScheduler4, int indexScheduler4);
+    public abstract Object queueItem(Object item, int index);
 
-    public abstract long intervalLong(long amountScheduler4);
+    public abstract long intervalLong(long amount);
 
-    public abstract void setRecurring(boolean recurringScheduler4);
+    public abstract void setRecurring(boolean recurring);
 
     public abstract void cancelAll();
 
-    public abstract Object prioritizeAt(Object datasetScheduler4, int indexScheduler4);
+    public abstract Object prioritizeAt(Object dataset, int index);
 
     public Scheduler4() {
     }

@@ -6,21 +6,21 @@ package o.valtetro.stubs;
  */
 abstract class Sequencer2 {
 
-    public abstract String nextToken(String sourceSequencer2);
+    public abstract String nextToken(String source);
 
-    public abstract void advanceBy(int amountSequencer2);
+    public abstract void advanceBy(int amount);
 
-    public abstract void rewindBy(int amountSequencer2);
+    public abstract void rewindBy(int amount);
 
-    public abstract char peekCharacter(char valueSequencer2);
+    public abstract char peekCharacter(char value);
 
     public abstract void resetPosition();
 
-    public abstract char skipCharacter(char valueSequencer2);
+    public abstract char skipCharacter(char value);
 
     public abstract void flushBuffer();
 
-    public abstract void setReversed(boolean reversedSequencer2);
+    public abstract void setReversed(boolean reversed);
 
     public Sequencer2() {
     }

@@ -6,25 +6,25 @@ package o.valtetro.stubs;
  */
 abstract class Splitter2 {
 
-    public abstract int splitIntPair(int amountSplitter2, int factorSplitter2);
+    public abstract int splitIntPair(int amount, int factor);
 
     public abstract void finishSplit();
 
-    public abstract long halveLong(long amountSplitter2);
+    public abstract long halveLong(long amount);
 
-    public abstract String chunkText(String sourceSplitter2);
+    public abstract String chunkText(String source);
 
-    public abstract Object chunkAt(Object sourceSplitter2, int indexSplitter2);
+    public abstract Object chunkAt(Object source, int index);
 
-    public abstract void setChunkSize(int amountSplitter2);
+    public abstract void setChunkSize(int amount);
 
-    public abstract void splitNamed(String valueSplitter2, long amountSplitter2);
+    public abstract void splitNamed(String value, long amount);
 
-    public abstract void setOverlap(int amountSplitter2);
+    public abstract void setOverlap(int amount);
 
-    public abstract char splitChar(char valueSplitter2);
+    public abstract char splitChar(char value);
 
-    public abstract char joinChar(char valueSplitter2);
+    public abstract char joinChar(char value);
 
     public Splitter2() {
     }

@@ -6,29 +6,29 @@ package o.valtetro.stubs;
  */
 abstract class Storage {
 
-    public abstract void storeNamed(String labelStorage, long valueStorage);
+    public abstract void storeNamed(String label, long value);
 
-    public abstract char storeChar(char valueStorage);
+    public abstract char storeChar(char value);
 
-    public abstract Object storeAt(Object labelStorage, int valueStorage);
+    public abstract Object storeAt(Object label, int value);
 
-    public abstract Object retrieveAt(Object labelStorage, int valueStorage);
+    public abstract Object retrieveAt(Object label, int value);
 
-    public abstract void persistNamed(String labelStorage, long valueStorage);
+    public abstract void persistNamed(String label, long value);
 
-    public abstract int storeCount(int valueStorage, int labelStorage);
+    public abstract int storeCount(int value, int label);
 
-    public abstract Object storeObject(Object labelStorage);
+    public abstract Object storeObject(Object label);
 
-    public abstract void setDurable(boolean durableStorage);
+    public abstract void setDurable(boolean durable);
 
-    public abstract Object retrieveObject(Object labelStorage);
+    public abstract Object retrieveObject(Object label);
 
-    public abstract long storeLong(long valueStorage);
+    public abstract long storeLong(long value);
 
-    public abstract void setCapacity(int countStorage);
+    public abstract void setCapacity(int count);
 
-    public abstract char retrieveChar(char valueStorage);
+    public abstract char retrieveChar(char value);
 
     public Storage() {
     }

@@ -6,33 +6,33 @@ package o.valtetro.stubs;
  */
 abstract class Tracker4 {
 
-    public abstract int trackInt(int indexTracker4, int factorTracker4);
+    public abstract int trackInt(int index, int factor);
 
-    public abstract void archiveNamed(String valueTracker4, long amountTracker4);
+    public abstract void archiveNamed(String value, long amount);
 
-    public abstract long trackLong(long amountTracker4);
+    public abstract long trackLong(long amount);
 
-    public abstract String trackText(String valueTracker4);
+    public abstract String trackText(String value);
 
-    public abstract char trackChar(char indexTracker4);
+    public abstract char trackChar(char index);
 
-    public abstract char markChar(char indexTracker4);
+    public abstract char markChar(char index);
 
-    public abstract void recordNamed(String labelTracker4, long amountTracker4);
+    public abstract void recordNamed(String label, long amount);
 
-    public abstract void recordCount(int amountTracker4);
+    public abstract void recordCount(int amount);
 
-    public abstract char unmarkChar(char indexTracker4);
+    public abstract char unmarkChar(char index);
 
-    public abstract void logNamed(String labelTracker4, long amountTracker4);
+    public abstract void logNamed(String label, long amount);
 
-    public abstract Object logAt(Object valueTracker4, int keyTracker4);
+    public abstract Object logAt(Object value, int key);
 
     public abstract void clearLog();
 
-    public abstract void publishNamed(String labelTracker4, long amountTracker4);
+    public abstract void publishNamed(String label, long amount);
 
-    public abstract Object publishAt(Object payloadTracker4, int keyTracker4);
+    public abstract Object publishAt(Object payload, int key);
 
     public Tracker4() {
     }

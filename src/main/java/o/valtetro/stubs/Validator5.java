@@ -6,25 +6,25 @@ package o.valtetro.stubs;
  */
 abstract class Validator5 {
 
-    public abstract void validateNamed(String valueValidator5, long amountValidator5);
+    public abstract void validateNamed(String value, long amount);
 
-    public abstract void setStrictMode(boolean strictModeValidator5);
+    public abstract void setStrictMode(boolean strictMode);
 
-    public abstract Object checkAt(Object itemValidator5, int valueValidator5);
+    public abstract Object checkAt(Object item, int value);
 
-    public abstract void setRequired(boolean requiredValidator5);
+    public abstract void setRequired(boolean required);
 
-    public abstract char checkChar(char valueValidator5);
+    public abstract char checkChar(char value);
 
-    public abstract long checkLong(long valueValidator5);
+    public abstract long checkLong(long value);
 
-    public abstract Object checkObject(Object itemValidator5);
+    public abstract Object checkObject(Object item);
 
-    public abstract Object verifyAt(Object localeValidator5, int keyValidator5);
+    public abstract Object verifyAt(Object locale, int key);
 
-    public abstract void verifyNamed(String valueValidator5, long valueValidator5b);
+    public abstract void verifyNamed(String key, long value);
 
-    public abstract String checkText(String textValidator5);
+    public abstract String checkText(String text);
 
     public Validator5() {
     }
