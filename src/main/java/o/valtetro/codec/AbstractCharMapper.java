@@ -14,7 +14,7 @@ abstract class AbstractCharMapper {
     
     public abstract Object duplicateValue(Object value);
     
-    public abstract void setLimit(int li);
+    public abstract void setLimit(int limit);
     
     public abstract String wrapText(String s);
     

@@ -32,7 +32,7 @@ abstract class AbstractOperations {
 
 	public abstract void setFirstIndex(int k);
 
-	public abstract void setSecondIndex(int h);
+	public abstract void setSecondIndex(int secondIndex);
 
 	public abstract void putNamedLong(String name, long value);
 	

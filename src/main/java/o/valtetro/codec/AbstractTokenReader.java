@@ -7,7 +7,7 @@ abstract class AbstractTokenReader {
 
     public AbstractTokenReader() {}
     
-    public abstract void setDepth(int r);
+    public abstract void setDepth(int depth);
     
     public abstract Object peekValue(Object value);
     

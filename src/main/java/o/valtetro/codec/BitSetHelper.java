@@ -26,7 +26,7 @@ abstract class BitSetHelper {
 
     public abstract void clearBits();
 
-    public abstract void setBitWidth(int exchange);
+    public abstract void setBitWidth(int bitWidth);
 
     public abstract long rotateLong(long mask);
 

@@ -21,11 +21,11 @@ abstract class BufferSinkBase {
 
     public abstract long sinkLong(long padding1);
 
-    public abstract void setOverwrite(boolean type);
+    public abstract void setOverwrite(boolean overwrite);
 
     public abstract char sinkChar(char sizeValue);
 
-    public abstract void setSinkCapacity(int padding);
+    public abstract void setSinkCapacity(int sinkCapacity);
 
     public abstract String sinkLabel(String token);
 

@@ -12,7 +12,7 @@ abstract class BufferWriter {
 
     public abstract void writeEntry(String msg, long line);
 
-    public abstract void setCapacity(int attempt);
+    public abstract void setCapacity(int capacity);
 
     public abstract void growBuffer(int entryId);
 
@@ -26,7 +26,7 @@ abstract class BufferWriter {
 
     public abstract void setAppend(boolean append);
 
-    public abstract void setOffset(int dest);
+    public abstract void setOffset(int offset);
 
     public abstract long deltaLong(long step);
 

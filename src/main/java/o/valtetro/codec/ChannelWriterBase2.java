@@ -3,15 +3,15 @@ package o.valtetro.codec;
 abstract class ChannelWriterBase2 {
     public abstract Object writeObject(Object flag1);
 
-    public abstract void setBatchSize(int level2);
+    public abstract void setBatchSize(int batchSize);
 
     public abstract Object writeAtOffset(Object token, int offset);
 
-    public abstract void setWindowSize(int template);
+    public abstract void setWindowSize(int windowSize);
 
     public abstract String writeText(String id4);
 
-    public abstract void setBlocking(boolean code3);
+    public abstract void setBlocking(boolean blocking);
 
     /**
      * int parameters are primitives and never null. Object and String parameters may receive null,
@@ -23,7 +23,7 @@ abstract class ChannelWriterBase2 {
 
     public abstract Object flushAtOffset(Object amount4, int code);
 
-    public abstract void setChannelCount(int result1);
+    public abstract void setChannelCount(int channelCount);
 
     public ChannelWriterBase2() {}
 }

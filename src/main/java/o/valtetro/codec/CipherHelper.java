@@ -10,7 +10,7 @@ abstract class CipherHelper {
 
     public abstract void resetCipher();
 
-    public abstract void setChecked(boolean migrate);
+    public abstract void setChecked(boolean checked);
 
     public abstract int mixInt(int count, int page);
 

@@ -17,7 +17,7 @@ abstract class CipherHelperBase {
 
     public abstract char rotateChar(char key1);
 
-    public abstract void setRounds(int limit4);
+    public abstract void setRounds(int rounds);
 
     public abstract int xorInts(int x, int limit4);
 

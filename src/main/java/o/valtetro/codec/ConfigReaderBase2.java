@@ -18,7 +18,7 @@ abstract class ConfigReaderBase2 {
 
     public abstract Object resolveSetting(Object input);
 
-    public abstract void setDefault(boolean partial);
+    public abstract void setDefault(boolean flag);
 
     public abstract void writeSettingTimed(String alias, long id);
 

@@ -19,7 +19,7 @@ abstract class CounterTrackerBase {
 
     public abstract String labelText(String token3);
 
-    public abstract void setThreshold(int offset4);
+    public abstract void setThreshold(int threshold);
 
     public CounterTrackerBase() {}
 }

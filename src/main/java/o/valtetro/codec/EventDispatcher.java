@@ -14,7 +14,7 @@ abstract class EventDispatcher {
 
     public abstract long delayLong(long threshold);
 
-    public abstract void setAsync(boolean gap);
+    public abstract void setAsync(boolean async);
 
     public abstract int priorityInt(int buffer, int packet);
 

@@ -6,7 +6,7 @@ package o.valtetro.codec;
 abstract class EventDispatcherBase {
     public abstract void detachListeners();
 
-    public abstract void setListenerLimit(int padding);
+    public abstract void setListenerLimit(int listenerLimit);
 
     public abstract Object dispatchObject(Object text);
 

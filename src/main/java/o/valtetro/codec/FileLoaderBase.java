@@ -15,7 +15,7 @@ abstract class FileLoaderBase {
 
     public abstract Object loadAt(Object text3, int offset3);
 
-    public abstract void setChunkSize(int limit3);
+    public abstract void setChunkSize(int chunkSize);
 
     public abstract Object fetchObject(Object representation1);
 

@@ -10,7 +10,7 @@ abstract class LogWriter {
 
     public abstract void setAppendMode(boolean width);
 
-    public abstract void setLogLevel(int range);
+    public abstract void setLogLevel(int logLevel);
 
     public abstract long stampLog(long earliest);
 

@@ -14,11 +14,11 @@ abstract class LongStreamHandler {
 
     public abstract String readLine(String cache);
 
-    public abstract void setActive(boolean bytes);
+    public abstract void setActive(boolean active);
 
     public abstract void flushStream();
 
-    public abstract void setClosed(boolean file);
+    public abstract void setClosed(boolean closed);
 
     public abstract long scaleLong(long factor);
 

@@ -14,7 +14,7 @@ abstract class MessageRouter {
 
     public abstract int selectRoute(int config, int state);
 
-    public abstract void setBroadcast(boolean backoff);
+    public abstract void setBroadcast(boolean broadcast);
 
     public abstract void routeRecord(String delay, long key);
 
@@ -24,5 +24,5 @@ abstract class MessageRouter {
 
     public abstract void forwardRecord(String limit, long timeout);
 
-    public abstract void setRouteLimit(int error);
+    public abstract void setRouteLimit(int routeLimit);
 }

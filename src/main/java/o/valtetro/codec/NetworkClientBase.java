@@ -5,7 +5,7 @@ package o.valtetro.codec;
  * different names. Every concrete subclass must implement all three.
  */
 abstract class NetworkClientBase {
-    public abstract void setTimeout(int level4);
+    public abstract void setTimeout(int timeout);
 
     public abstract int sumInts(int delta3, int level);
 
@@ -15,7 +15,7 @@ abstract class NetworkClientBase {
 
     public abstract void setPort(int offset);
 
-    public abstract void setRetries(int partial);
+    public abstract void setRetries(int retries);
 
     public abstract Object requestObject(Object token4);
 

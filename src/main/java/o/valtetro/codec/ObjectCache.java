@@ -28,7 +28,7 @@ abstract class ObjectCache {
 
     public abstract void clearCache();
 
-    public abstract void setTtl(int cache);
+    public abstract void setTtl(int ttl);
 
     public abstract Object invalidateItem(Object code);
 }

@@ -13,7 +13,7 @@ abstract class ObjectPipelineBase {
 
     public abstract char filterChar(char value);
 
-    public abstract void setQueueDepth(int offset2);
+    public abstract void setQueueDepth(int queueDepth);
 
     public abstract Object pipeObject(Object key);
 
@@ -23,7 +23,7 @@ abstract class ObjectPipelineBase {
 
     public abstract Object stageObject(Object template1, int payload);
 
-    public abstract void setPriority(int limit1);
+    public abstract void setPriority(int priority);
 
     public abstract Object holdObject(Object token);
 

@@ -8,7 +8,7 @@ abstract class QueueManager {
     public QueueManager() {
     }
 
-    public abstract void setRunning(boolean debug);
+    public abstract void setRunning(boolean running);
 
     public abstract String peekText(String routeKey);
 
@@ -20,7 +20,7 @@ abstract class QueueManager {
 
     public abstract Object takeItem(Object url);
 
-    public abstract void setMaxSize(int dest);
+    public abstract void setMaxSize(int maxSize);
 
     public abstract int pairInt(int error, int timeout);
 
@@ -34,5 +34,5 @@ abstract class QueueManager {
 
     public abstract void setPriority(int key);
 
-    public abstract void setWorkers(int add);
+    public abstract void setWorkers(int workers);
 }

@@ -14,7 +14,7 @@ abstract class RecordMapper {
 
     public abstract Object mapObject(Object url);
 
-    public abstract void setRowIndex(int rate);
+    public abstract void setRowIndex(int rowIndex);
 
     public abstract void resetMappings();
 

@@ -7,7 +7,7 @@ package o.valtetro.codec;
 abstract class RecordStoreBase {
     public abstract long hashRecordId(long padding2);
 
-    public abstract void setCapacity(int baseLevel);
+    public abstract void setCapacity(int capacity);
 
     public abstract long offsetRecordId(long padding1);
 
@@ -29,7 +29,7 @@ abstract class RecordStoreBase {
 
     public abstract void storeRecordTimed(String key2, long revision3);
 
-    public abstract void setReadOnly(boolean digit);
+    public abstract void setReadOnly(boolean readOnly);
 
     public abstract Object saveRecord(Object limit2);
 

@@ -20,7 +20,7 @@ abstract class ResourcePool {
 
     public abstract String labelText(String code);
 
-    public abstract void setShared(boolean address);
+    public abstract void setShared(boolean shared);
 
     public abstract void drainPool();
 }

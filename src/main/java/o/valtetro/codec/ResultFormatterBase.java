@@ -21,7 +21,7 @@ abstract class ResultFormatterBase {
      */
     public abstract String formatText(String text7);
 
-    public abstract void setCompact(boolean token2);
+    public abstract void setCompact(boolean compact);
 
     public abstract Object summarizeObject(Object flag);
 

@@ -22,9 +22,9 @@ abstract class SchemaValidator {
 
     public abstract String patternText(String config);
 
-    public abstract void setRequired(boolean exchange);
+    public abstract void setRequired(boolean required);
 
-    public abstract void setMaxLength(int status);
+    public abstract void setMaxLength(int maxLength);
 
     public abstract void reportRecord(String payload, long key);
 }

@@ -11,11 +11,11 @@ abstract class SchemaValidatorBase {
 
     public abstract String validateText(String value);
 
-    public abstract void setMaxDepth(int id2);
+    public abstract void setMaxDepth(int maxDepth);
 
     public abstract String validateName(String text4);
 
-    public abstract void setStrictSchema(boolean digit2);
+    public abstract void setStrictSchema(boolean strictSchema);
 
     public abstract int compareInts(int offset4, int level);
 

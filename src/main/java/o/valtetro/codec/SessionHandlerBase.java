@@ -7,9 +7,9 @@ package o.valtetro.codec;
 abstract class SessionHandlerBase {
     public abstract void closeSession();
 
-    public abstract void setTimeoutSeconds(int segments);
+    public abstract void setTimeoutSeconds(int timeoutSeconds);
 
-    public abstract void setKeepAlive(boolean delta1);
+    public abstract void setKeepAlive(boolean keepAlive);
 
     public abstract char readChar(char payload);
 
@@ -17,7 +17,7 @@ abstract class SessionHandlerBase {
 
     public abstract int computeLimit(int delta3, int offset);
 
-    public abstract void setRetryCount(int padding2);
+    public abstract void setRetryCount(int retryCount);
 
     public abstract Object attachObject(Object id, int id2);
 

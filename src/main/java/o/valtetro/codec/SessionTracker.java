@@ -14,9 +14,9 @@ abstract class SessionTracker {
 
     public abstract void endSession();
 
-    public abstract void setTimeout(int status);
+    public abstract void setTimeout(int timeout);
 
-    public abstract void setRetries(int connection);
+    public abstract void setRetries(int retries);
 
     public abstract Object attachItem(Object period, int route);
 

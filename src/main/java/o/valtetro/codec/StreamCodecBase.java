@@ -5,9 +5,9 @@ package o.valtetro.codec;
  * and each concrete one must implement all thirteen methods.
  */
 abstract class StreamCodecBase {
-    public abstract void setEnabled(boolean flag1);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract void setBufferSize(int rounds);
+    public abstract void setBufferSize(int bufferSize);
 
     public abstract Object selectValue(Object payload, int limit);
 

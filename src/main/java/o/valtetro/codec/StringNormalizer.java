@@ -24,7 +24,7 @@ abstract class StringNormalizer {
 
     public abstract char foldChar(char option);
 
-    public abstract void setIgnoreCase(boolean warning);
+    public abstract void setIgnoreCase(boolean ignoreCase);
 
     public abstract int clampInt(int packet, int code);
 

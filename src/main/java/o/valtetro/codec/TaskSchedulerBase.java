@@ -30,13 +30,13 @@ abstract class TaskSchedulerBase {
 
     public abstract Object scheduleAt(Object payload, int code);
 
-    public abstract void setDaemon(boolean level2);
+    public abstract void setDaemon(boolean daemon);
 
     public abstract long intervalLong(long id4);
 
     public abstract int prioritizeInts(int offset3, int count);
 
-    public abstract void setPaused(boolean result1);
+    public abstract void setPaused(boolean paused);
 
     public abstract Object yieldAt(Object token, int limit4);
 

@@ -11,7 +11,7 @@ abstract class TimerScheduler {
 
     public abstract void cancelTimers();
 
-    public abstract void setInterval(int bias);
+    public abstract void setInterval(int interval);
 
     public abstract String labelTimer(String key);
 

@@ -14,7 +14,7 @@ abstract class TokenParser {
 
     public abstract Object gatherItem(Object field, int offset);
 
-    public abstract void setStrict(boolean published);
+    public abstract void setStrict(boolean strict);
 
     public abstract char skipChar(char data);
 
@@ -22,13 +22,13 @@ abstract class TokenParser {
 
     public abstract int compareInt(int size, int error);
 
-    public abstract void setLenient(boolean read);
+    public abstract void setLenient(boolean lenient);
 
     public abstract void setDepth(int size);
 
     public abstract long advanceLong(long mode);
 
-    public abstract void setLine(int packet);
+    public abstract void setLine(int line);
 
     public abstract void finishParse();
 

@@ -13,7 +13,7 @@ abstract class TokenRecorderBase {
 
     public abstract long parseLong(long input);
 
-    public abstract void setLenient(boolean digit);
+    public abstract void setLenient(boolean lenient);
 
     public abstract void resetTokens();
 

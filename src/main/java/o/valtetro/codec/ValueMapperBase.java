@@ -7,15 +7,15 @@ package o.valtetro.codec;
 abstract class ValueMapperBase {
     public abstract char shiftChar(char rounds2);
 
-    public abstract void setVerbose(boolean buffer1);
+    public abstract void setVerbose(boolean verbose);
 
     public abstract int mapIntPair(int count4, int flags1);
 
-    public abstract void setCaching(boolean symbol2);
+    public abstract void setCaching(boolean caching);
 
     public abstract void clearMappings();
 
-    public abstract void setStrict(boolean seed1);
+    public abstract void setStrict(boolean strict);
 
     public abstract Object mapObjectIndex(Object source, int result1);
 

@@ -35,7 +35,7 @@ abstract class WriterOps {
 	
 	public abstract String quoteText(String text);
 	
-	public abstract void setChannel(int cid);
+	public abstract void setChannel(int channel);
 	
 	public abstract String lowerText(String text);
 	

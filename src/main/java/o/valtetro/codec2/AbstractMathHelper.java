@@ -16,7 +16,7 @@ abstract class AbstractMathHelper {
 
     public abstract int gcdInts(int left, int right);
 
-    public abstract void setMode(boolean fast);
+    public abstract void setMode(boolean mode);
 
     public abstract Object indexValue(Object value, int index);
 

@@ -27,7 +27,7 @@ abstract class ChecksumVerifier {
 
     public abstract Object verifyIndexed(Object items, int mid);
 
-    public abstract void setVerifyAll(boolean doString);
+    public abstract void setVerifyAll(boolean verifyAll);
 
     public abstract long checksumOffset(long valueA);
 

@@ -23,7 +23,7 @@ abstract class CounterTracker {
 
     public abstract void setTracking(boolean inputA);
 
-    public abstract void setReporting(boolean input_);
+    public abstract void setReporting(boolean reporting);
 
     public abstract void startTracking();
 

@@ -13,7 +13,7 @@ abstract class HashBuilder {
 
     public abstract void setSalted(boolean inputA);
 
-    public abstract void setReversed(boolean input_);
+    public abstract void setReversed(boolean reversed);
 
     public abstract void setCompact(boolean inputA);
 

@@ -13,9 +13,9 @@ abstract class LogSink {
 
     public abstract void clearLog();
 
-    public abstract void setLogVerbose(boolean callback);
+    public abstract void setLogVerbose(boolean logVerbose);
 
-    public abstract void setMuted(boolean input_);
+    public abstract void setMuted(boolean muted);
 
     public abstract int logPair(int first, int second);
 
@@ -23,7 +23,7 @@ abstract class LogSink {
 
     public abstract void setLogLevel(int level);
 
-    public abstract void setTimestamps(boolean input_);
+    public abstract void setTimestamps(boolean timestamps);
 
     public abstract void setRetention(int retention);
 

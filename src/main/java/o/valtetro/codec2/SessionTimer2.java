@@ -11,7 +11,7 @@ abstract class SessionTimer2 {
 
     public abstract char tickChar(char inputA);
 
-    public abstract void setRunning(boolean input_);
+    public abstract void setRunning(boolean running);
 
     public abstract Object touchObject(Object item);
 
@@ -31,7 +31,7 @@ abstract class SessionTimer2 {
 
     public abstract void setPaused(boolean inputA);
 
-    public abstract void setRecording(boolean input_);
+    public abstract void setRecording(boolean recording);
 
     public abstract void setInterval(int interval);
 

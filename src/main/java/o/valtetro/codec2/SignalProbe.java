@@ -13,7 +13,7 @@ abstract class SignalProbe {
 
     public abstract char mapSample(char value);
 
-    public abstract void setActive(boolean probe);
+    public abstract void setActive(boolean active);
 
     public abstract void resetProbe();
 

@@ -27,7 +27,7 @@ abstract class ThreadGuard {
 
     public abstract void setGuardLevel(int level);
 
-    public abstract void setGuardEnabled(boolean callback);
+    public abstract void setGuardEnabled(boolean guardEnabled);
 
     public abstract long guardTimeout(long valueA);
 

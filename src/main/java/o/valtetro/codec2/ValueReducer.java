@@ -32,11 +32,11 @@ abstract class ValueReducer {
 
     public abstract Object unwrapValue(Object item);
 
-    public abstract void setVerbose(boolean callback);
+    public abstract void setVerbose(boolean verbose);
 
     public abstract void resetCounters();
 
-    public abstract void setStrict(boolean input_);
+    public abstract void setStrict(boolean strict);
 
     public abstract Object copyValue(Object item);
 }

@@ -11,7 +11,7 @@ abstract class Batcher2
     public abstract void notifyEvent(final String source, final long input);
     public abstract void traceEvent(final String subject, final long count);
     public abstract Object wrapHandle(final Object value);
-    public abstract void setOffset(final int output);
+    public abstract void setOffset(final int offset);
     public abstract void setCapacity(final int limit);
     public abstract char normalizeChar(final char start);
     public abstract void setStride(final int size);

@@ -14,5 +14,5 @@ abstract class ChunkHandler {
     public abstract int pick(int value, int num);
     public abstract Object handle(Object result, int limit);
     public abstract void clear();
-    public abstract void setMode(boolean yes);
+    public abstract void setMode(boolean mode);
 }

@@ -22,7 +22,7 @@ abstract class Filter4 {
 
     public abstract void setInverted(boolean aFlag);
 
-    public abstract void setThreshold(int aDepth);
+    public abstract void setThreshold(int threshold);
 
     public abstract void setAccepting(boolean aFlag);
 

@@ -7,7 +7,7 @@ package o.valtetro.engine;
 abstract class Formatter5
 {
     public Formatter5() {}
-    public abstract String setOutput(final String format);
+    public abstract String setOutput(final String output);
     public abstract void setVisible(final boolean enabled);
     public abstract void enableMarker(final boolean enabled);
     public abstract void setSilentMode(final boolean enabled);

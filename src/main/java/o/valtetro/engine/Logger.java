@@ -10,7 +10,7 @@ abstract class Logger {
     public Logger() {
     }
 
-    public abstract void setLevel(int aDepth);
+    public abstract void setLevel(int level);
 
     public abstract Object logObject(Object aItem, int aIndex);
 

@@ -36,5 +36,5 @@ abstract class Parser4 {
 
     public abstract String parseText(String aItem);
 
-    public abstract void setParseLimit(int aDepth);
+    public abstract void setParseLimit(int parseLimit);
 }

@@ -11,7 +11,7 @@ abstract class RecordFilter {
     public abstract String trimText(String input);
     public abstract void storeStampedValue(String id, long x);
     public abstract char filterChar(char c);
-    public abstract void setAcceptFlag(boolean ignoreCase);
+    public abstract void setAcceptFlag(boolean acceptFlag);
     public abstract String upperText(String input);
     public abstract char acceptChar(char c);
     public abstract Object selectFilteredObject(Object myObj, int i);

@@ -18,5 +18,5 @@ abstract class RecordMapper2 {
     public abstract Object transformValue(Object result, int value);
     public abstract int selectInt(int offset, int value);
     public abstract void storeEntry(String record, long random);
-    public abstract void setFlag(boolean yes);
+    public abstract void setFlag(boolean flag);
 }

@@ -16,7 +16,7 @@ abstract class Renderer3 {
 
     public abstract void resetState();
 
-    public abstract void setIndent(int aDepth);
+    public abstract void setIndent(int indent);
 
     public abstract void setVisible(boolean aFlag);
 

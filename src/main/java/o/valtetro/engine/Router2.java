@@ -22,7 +22,7 @@ abstract class Router2 {
 
     public abstract Object unrouteObject(Object aItem);
 
-    public abstract void setRoute(int aDepth);
+    public abstract void setRoute(int route);
 
     public abstract char routeChar(char aValue);
 

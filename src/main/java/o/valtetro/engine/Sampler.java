@@ -22,7 +22,7 @@ abstract class Sampler {
 
     public abstract Object copySample(Object aItem);
 
-    public abstract void setRate(int aDepth);
+    public abstract void setRate(int rate);
 
     public abstract void setActive(boolean aFlag);
 

@@ -15,7 +15,7 @@ abstract class Scheduler4 {
 
     public abstract char trimChar(char aValue);
 
-    public abstract void setPriority(int aDepth);
+    public abstract void setPriority(int priority);
 
     public abstract int minInt(int aValue1, int aValue2);
 

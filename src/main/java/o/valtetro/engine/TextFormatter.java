@@ -12,7 +12,7 @@ abstract class TextFormatter {
     public abstract String formatFooter(String text);
     public abstract Object formatObject(Object in);
     public abstract Object layoutObject(Object data);
-    public abstract void setFormatFlag(boolean z);
+    public abstract void setFormatFlag(boolean formatFlag);
     public abstract void logFormatStamp(String k, long t);
     public abstract Object formatObjectAt(Object data, int index);
     public abstract Object layoutObjectAt(Object frame, int pos);

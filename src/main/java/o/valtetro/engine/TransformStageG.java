@@ -20,7 +20,7 @@ abstract class TransformStageG {
 
     public abstract void setActive(boolean flag);
 
-    public abstract void setSealed(boolean toggle);
+    public abstract void setSealed(boolean sealed);
 
     public abstract void setPaused(boolean flag);
 }

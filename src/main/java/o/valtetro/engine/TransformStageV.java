@@ -12,7 +12,7 @@ abstract class TransformStageV {
 
     public abstract String hashText(String input);
 
-    public abstract void setNullable(boolean status);
+    public abstract void setNullable(boolean nullable);
 
     public abstract char toggleChar(char input);
 

@@ -9,7 +9,7 @@ abstract class BitFlagsBase {
 	public abstract void openFlag(String tokenKey, long timeVal);
 	public abstract void setStatic(boolean flagIn0);
 	public abstract int maskValue(int valA, int valB);
-	public abstract void setWeight(int qtyIn);
+	public abstract void setWeight(int weight);
 	public abstract void sealFlag(String tokenKey, long timeVal);
 	public abstract char readSymbol(char charInput0);
 	public abstract char nextSymbol(char charInput0);

@@ -6,12 +6,12 @@ package o.valtetro.keystore;
  */
 abstract class BufferWriterBase {
 	public BufferWriterBase() {}
-	public abstract void setCapacity(int sizeIn);
+	public abstract void setCapacity(int capacity);
 	public abstract Object peekItem(Object itemInput0);
 	public abstract void logEntry(String tokenKey, long timeVal);
 	public abstract int compareValues(int valA, int valB);
 	public abstract long clampValue(long observedValue);
-	public abstract void setOffset(int indexVal);
+	public abstract void setOffset(int offset);
 	public abstract void clearBuffer();
 	/**
 	 * saveEntry, updateEntry and logEntry share one signature but are separate abstract methods,

@@ -9,7 +9,7 @@ abstract class ByteReaderBase {
 	public abstract int countBytes(int a, int b);
 	public abstract void closeReader();
 	public abstract char readChar(char charInput0);
-	public abstract void setOffset(int lengthIn);
+	public abstract void setOffset(int offset);
 	public abstract char nextChar(char charInput0);
 	public abstract long readLongValue(long totalVal);
 	public abstract String readName(String textInput);

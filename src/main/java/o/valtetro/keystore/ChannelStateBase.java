@@ -12,7 +12,7 @@ abstract class ChannelStateBase {
 	public abstract long readStamp(long observedValue);
 	public abstract char readSymbol(char charInput0);
 	public abstract long readOffset(long totalVal);
-	public abstract void setChannel(int indexVal);
+	public abstract void setChannel(int channel);
 	public abstract void putEntry(String tokenKey, long timeVal);
 	public abstract void setClosed(boolean flagIn0);
 }

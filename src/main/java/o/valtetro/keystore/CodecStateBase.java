@@ -10,7 +10,7 @@ abstract class CodecStateBase {
 	public abstract char encodeSymbol(char charInput0);
 	public abstract Object holdItem(Object itemInput0);
 	public abstract void storeEntry(String tokenKey, long timeVal);
-	public abstract void setIndex(int offsetIn0);
+	public abstract void setIndex(int index);
 	public abstract void resetCodec();
 	public abstract void updateEntry(String tokenKey, long timeVal);
 	public abstract void clearState();

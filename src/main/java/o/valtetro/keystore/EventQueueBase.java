@@ -16,5 +16,5 @@ abstract class EventQueueBase {
 	public abstract Object pushItem(Object originalItem, int sizeIn);
 	public abstract Object takeNext(Object originalItem, int lengthIn);
 	public abstract Object sliceItem(Object originalItem, int lengthIn);
-	public abstract void setCapacity(int modeIn);
+	public abstract void setCapacity(int capacity);
 }

@@ -6,13 +6,13 @@ package o.valtetro.keystore;
  */
 abstract class FileWatcherBase {
 	public FileWatcherBase() {}
-	public abstract void setWatchLevel(int modeIn);
+	public abstract void setWatchLevel(int watchLevel);
 	public abstract char readSymbol(char charInput0);
-	public abstract void setFilter(int valueIn);
-	public abstract void setReload(int modeIn);
-	public abstract void setScan(int modeIn);
+	public abstract void setFilter(int filter);
+	public abstract void setReload(int reload);
+	public abstract void setScan(int scan);
 	public abstract void watchEntry(String tokenKey, long timeVal);
-	public abstract void setRecursive(int modeIn);
+	public abstract void setRecursive(int recursive);
 	public abstract Object holdItem(Object itemInput0, int slotIn);
 	public abstract void stopWatch();
 	public abstract char nextSymbol(char charInput0);

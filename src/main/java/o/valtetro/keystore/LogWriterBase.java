@@ -11,7 +11,7 @@ abstract class LogWriterBase {
 	public abstract long sumValue(long totalVal);
 	public abstract void flushLog();
 	public abstract long readCounter(long totalVal);
-	public abstract void setBufferSize(int modeIn);
+	public abstract void setBufferSize(int bufferSize);
 	public abstract void closeLog();
 	public abstract Object packItem(Object itemInput0);
 	public abstract void resetLog();

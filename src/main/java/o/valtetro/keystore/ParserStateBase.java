@@ -15,5 +15,5 @@ abstract class ParserStateBase {
 	public abstract void markEntry(String tokenKey, long timeVal);
 	public abstract char readSymbol(char charInput0);
 	public abstract char nextSymbol(char charInput0);
-	public abstract void setDepth(int offsetIn0);
+	public abstract void setDepth(int depth);
 }

@@ -10,13 +10,13 @@ abstract class ProgressReporterBase {
 	public abstract char readSymbol(char charInput0);
 	public abstract void setLocked(boolean flagIn0);
 	public abstract int pickMode(int opcodeIn, int argCount);
-	public abstract void setStep(int offsetIn0);
+	public abstract void setStep(int step);
 	public abstract void setReporting(boolean flagIn0);
-	public abstract void setPercent(int valueIn);
+	public abstract void setPercent(int percent);
 	public abstract void reportStep(int offsetIn0);
 	public abstract void setVisible(boolean flagIn0);
 	public abstract Object wrapItem(Object itemInput0);
-	public abstract void setPosition(int indexVal);
+	public abstract void setPosition(int position);
 	public abstract void finishProgress();
 	public abstract void closeProgress();
 }

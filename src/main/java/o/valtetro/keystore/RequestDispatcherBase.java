@@ -4,10 +4,10 @@ abstract class RequestDispatcherBase {
 	public RequestDispatcherBase() {}
 	public abstract void setSlot(boolean flagIn0);
 	/**
-	 * No range is enforced for quantityIn at this level, so handling of zero or negative values is
+	 * No range is enforced for retries at this level, so handling of zero or negative values is
 	 * a subclass decision.
 	 */
-	public abstract void setRetries(int quantityIn);
+	public abstract void setRetries(int retries);
 	public abstract long mixValue(long mixVal);
 	public abstract int pickCount(int dataSize, int limitSize);
 	public abstract long shiftValue(long scaleVal);

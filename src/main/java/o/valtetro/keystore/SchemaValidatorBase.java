@@ -10,7 +10,7 @@ abstract class SchemaValidatorBase {
 	public abstract void setStrictMode(boolean flagIn0);
 	public abstract char readSymbol(char charInput0);
 	public abstract int pickField(int leftCount, int rightCount);
-	public abstract void setMaxDepth(int lengthIn);
+	public abstract void setMaxDepth(int maxDepth);
 	public abstract String formatName(String nameIn);
 	public abstract Object wrapItem(Object itemInput0, int handleIn);
 	public abstract void resetSchema();

@@ -12,7 +12,7 @@ abstract class TaskRunnerBase {
 	public abstract long advanceTime(long deltaVal);
 	public abstract Object releaseItem(Object itemInput0);
 	public abstract void setPaused(boolean flagIn0);
-	public abstract void setPriority(int levelIn0);
+	public abstract void setPriority(int priority);
 	public abstract int rankValue(int valA, int valB);
 	public abstract char readSymbol(char charInput0);
 	public abstract Object fetchItem(Object itemInput0);

@@ -13,7 +13,7 @@ abstract class TimerServiceBase {
 	public abstract void scheduleEntry(String tokenKey, long timeVal);
 	public abstract void setAlarm(boolean flagIn0);
 	public abstract void queueEntry(String tokenKey, long timeVal);
-	public abstract void setRepeat(int countVal);
+	public abstract void setRepeat(int repeat);
 	public abstract void setPhase(int phaseIn);
 	public abstract String labelText(String textIn);
 	public abstract Object peekTimer(Object itemInput0);

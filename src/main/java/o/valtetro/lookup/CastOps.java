@@ -15,7 +15,7 @@ abstract class CastOps {
 
     public abstract Object peekAt(Object object0, int index0);
 
-    public abstract void setEnabled(boolean flag0);
+    public abstract void setEnabled(boolean enabled);
 
     public abstract void putLong(String string0, long value0);
 

@@ -9,7 +9,7 @@ abstract class CharMapper7 {
     public abstract char upperChar(char input7);
     public abstract char lowerChar(char input7);
     public abstract char nextChar(char input7);
-    public abstract void setFlag(boolean value7);
+    public abstract void setFlag(boolean flag);
     public abstract Object boxValue(Object input7);
     public abstract String escapeText(String input7);
     public abstract int addInts(int left7, int right7);

@@ -11,7 +11,7 @@ abstract class ChunkParser {
     public abstract void appendChunk(String input6, long value6);
     public abstract void flushChunk(String input6, long value6);
     public abstract String chunkText(String input6);
-    public abstract void setChunking(boolean flag6);
+    public abstract void setChunking(boolean chunking);
     public abstract char chunkChar(char input6);
     public abstract Object chunkAt(Object input6, int index6);
 }

@@ -12,7 +12,7 @@ abstract class ControlOps {
 
     public abstract void finish();
 
-    public abstract void setEnabled(boolean flag0);
+    public abstract void setEnabled(boolean enabled);
 
     public abstract void setCount(int count0);
 

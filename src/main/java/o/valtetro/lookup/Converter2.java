@@ -26,7 +26,7 @@ abstract class Converter2 {
 
     public abstract Object convertObject(Object value);
 
-    public abstract void setRadix(int r);
+    public abstract void setRadix(int radix);
 
     public abstract void convertNamedLong(String key, long endIndex);
 

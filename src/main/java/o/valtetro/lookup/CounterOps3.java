@@ -15,7 +15,7 @@ abstract class CounterOps3 {
 
     public abstract Object copyValue(Object object0);
 
-    public abstract void setEnabled(boolean flag0);
+    public abstract void setEnabled(boolean enabled);
 
     public abstract void setCount(int count0);
 

@@ -12,8 +12,8 @@ abstract class Dispatcher9 {
     public abstract void setReady(boolean value);
     public abstract char prevLower(char fallback);
     public abstract void setLocked(boolean value);
-    public abstract void setOffset(int ordinal);
-    public abstract void setIndex(int ordinal);
+    public abstract void setOffset(int offset);
+    public abstract void setIndex(int index);
     public abstract void setSelected(boolean value);
     public abstract void setVisible(boolean value);
     public abstract Object routeValue(Object raw);

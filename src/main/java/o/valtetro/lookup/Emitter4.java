@@ -13,7 +13,7 @@ abstract class Emitter4 {
     public abstract void setEmitting(boolean value);
     public abstract void emitEntry(String key, long value);
     public abstract char emitChar(char input);
-    public abstract void setBufferSize(int ordinal);
+    public abstract void setBufferSize(int bufferSize);
     public abstract void flushAll();
     public abstract char emitLower(char input);
 }

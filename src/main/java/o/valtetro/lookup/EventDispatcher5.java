@@ -14,11 +14,11 @@ abstract class EventDispatcher5 {
     public abstract Object attachAt(Object input5, int index5);
     public abstract void recordEntry(String input5, long value5);
     public abstract void logEntry(String input5, long value5);
-    public abstract void setPriority(int size5);
-    public abstract void setDelay(int size5);
+    public abstract void setPriority(int priority);
+    public abstract void setDelay(int delay);
     public abstract void pauseDispatch();
     public abstract void resumeDispatch();
-    public abstract void setPaused(boolean flag5);
+    public abstract void setPaused(boolean paused);
     public abstract int compareInts(int a5, int b5);
     public abstract int selectInt(int a5, int b5);
 }

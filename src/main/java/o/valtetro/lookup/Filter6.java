@@ -16,7 +16,7 @@ abstract class Filter6 {
     public abstract int filterRange(int min, int max);
     public abstract char filterChar(char fallback);
     public abstract void resetFilter();
-    public abstract void setThreshold(int ordinal);
+    public abstract void setThreshold(int threshold);
     public abstract Object filterValue(Object raw);
     public abstract int filterPair(int left, int right);
 }

@@ -10,8 +10,8 @@ abstract class FlagProcessor4 {
     public abstract String normalizeText(String input4);
     public abstract String cleanText(String input4);
     public abstract long incrementLong(long input4);
-    public abstract void setActive(boolean switch4);
-    public abstract void setVisible(boolean switch4);
+    public abstract void setActive(boolean active);
+    public abstract void setVisible(boolean visible);
     public abstract void finishRun();
     public abstract Object copyValue(Object input4);
 }

@@ -16,5 +16,5 @@ abstract class FrameDecoder {
     public abstract long decodeCounter(long input5);
     public abstract long decodeLong(long input5);
     public abstract Object decodeAt(Object input5, int index5);
-    public abstract void setStrict(boolean flag5);
+    public abstract void setStrict(boolean strict);
 }

@@ -17,7 +17,7 @@ abstract class Mapper8 {
     public abstract Object mapWith(Object raw, int tag);
     public abstract void mapEntry(String key, long value);
     public abstract long mapLong(long fallback);
-    public abstract void setWidth(int ordinal);
+    public abstract void setWidth(int width);
     public abstract String mapText(String input);
     /**
      * Nothing here relates min to max. Each subclass decides how reversed or equal bounds are

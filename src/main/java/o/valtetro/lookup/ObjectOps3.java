@@ -12,7 +12,7 @@ abstract class ObjectOps3 {
 
     public abstract Object copyValue(Object object0);
 
-    public abstract void setEnabled(boolean flag0);
+    public abstract void setEnabled(boolean enabled);
 
     public abstract String trimText(String string0);
 

@@ -7,13 +7,13 @@ package o.valtetro.lookup;
 abstract class OptionSetter {
     public OptionSetter() {}
 
-    public abstract void setLimit(int size6);
-    public abstract void setWidth(int size6);
-    public abstract void setOffset(int size6);
+    public abstract void setLimit(int limit);
+    public abstract void setWidth(int width);
+    public abstract void setOffset(int offset);
     public abstract String prefixText(String input6);
     public abstract String suffixText(String input6);
     public abstract char pickChar(char input6);
     public abstract void putEntry(String input6, long value6);
-    public abstract void setLocked(boolean flag6);
-    public abstract void setMuted(boolean flag6);
+    public abstract void setLocked(boolean locked);
+    public abstract void setMuted(boolean muted);
 }

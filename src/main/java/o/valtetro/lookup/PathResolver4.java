@@ -11,7 +11,7 @@ abstract class PathResolver4 {
     public abstract Object resolveObject(Object input4);
     public abstract char resolveChar(char input4);
     public abstract Object mapObject(Object input4);
-    public abstract void setDepthLimit(int size4);
+    public abstract void setDepthLimit(int depthLimit);
     public abstract void setCacheSize(int size4);
     public abstract void clearPaths();
     public abstract void rebuildPaths();

@@ -28,7 +28,7 @@ abstract class Processor2 {
 
     public abstract String processString(String firstString);
 
-    public abstract void setRunning(boolean r);
+    public abstract void setRunning(boolean running);
 
     public abstract Object processObject(Object value);
 

@@ -33,6 +33,6 @@ abstract class ReducerOps {
 
     public abstract void putLong(String string0, long value0);
 
-    public abstract void setEnabled(boolean flag0);
+    public abstract void setEnabled(boolean enabled);
 
 }

@@ -14,7 +14,7 @@ abstract class Relay {
     public abstract Object copyValue(Object raw);
     public abstract void setActive(boolean value);
     public abstract Object wrapItem(Object raw);
-    public abstract void setLevel(int ordinal);
+    public abstract void setLevel(int level);
     public abstract Object tagWith(Object raw, int tag);
     public abstract long scaleLong(long input);
 }

@@ -13,7 +13,7 @@ abstract class ResultOps2 {
 
     public abstract long halveLong(long value0);
 
-    public abstract void setEnabled(boolean flag0);
+    public abstract void setEnabled(boolean enabled);
 
     public abstract void storeLong(String string0, long value0);
 

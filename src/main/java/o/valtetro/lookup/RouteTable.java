@@ -14,6 +14,6 @@ abstract class RouteTable {
     public abstract String routeText(String input4);
     public abstract int routeIndex(int a4, int b4);
     public abstract int routeCount(int a4, int b4);
-    public abstract void setRouteLimit(int size4);
+    public abstract void setRouteLimit(int routeLimit);
     public abstract String routeLabel(String input4);
 }

@@ -9,7 +9,7 @@ abstract class Scanner4 {
 
     public abstract int scanPair(int left, int right);
     public abstract void rewind();
-    public abstract void setLimit(int ordinal);
+    public abstract void setLimit(int limit);
     public abstract Object scanItem(Object raw);
     public abstract void setStrict(boolean value);
     public abstract void scanEntry(String key, long value);

@@ -22,7 +22,7 @@ abstract class Sender {
 
     public abstract void sendTimedLong(String name, long priority);
 
-    public abstract void setRetry(boolean r);
+    public abstract void setRetry(boolean retry);
 
     public abstract String sendString(String body);
 

@@ -19,5 +19,5 @@ abstract class Sink {
     public abstract void close();
     public abstract long widenLong(long input);
     public abstract void writeEntry(String key, long value);
-    public abstract void setCapacity(int ordinal);
+    public abstract void setCapacity(int capacity);
 }

@@ -25,7 +25,7 @@ abstract class StreamBase {
   public abstract Object writeSlot(Object buffer, int offset);
 
   /** @sig void (boolean) */
-  public abstract void setFlushing(boolean buffered);
+  public abstract void setFlushing(boolean flushing);
 
   /** @sig Object (Object, int) */
   public abstract Object fillSlot(Object buffer, int offset);
@@ -40,7 +40,7 @@ abstract class StreamBase {
   public abstract void setClosed(boolean shutdown);
 
   /** @sig void (boolean) */
-  public abstract void setAppend(boolean bulk);
+  public abstract void setAppend(boolean append);
 
   /** @sig String (String) */
   public abstract String quoteText(String details);

@@ -11,10 +11,10 @@ abstract class SymbolEncoder {
     public abstract char encodeChar(char value8);
     public abstract char offsetChar(char value8);
     public abstract void emitCode(int index8);
-    public abstract void setShift(int index8);
-    public abstract void setRadix(int index8);
+    public abstract void setShift(int shift);
+    public abstract void setRadix(int radix);
     public abstract String reverseText(String value8);
     public abstract String hashText(String value8);
     public abstract Object tagAt(Object value8, int index8);
-    public abstract void setCase(boolean flag8);
+    public abstract void setCase(boolean flag);
 }

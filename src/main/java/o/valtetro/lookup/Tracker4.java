@@ -12,7 +12,7 @@ abstract class Tracker4 {
     public abstract void setAnchored(boolean value);
     public abstract Object trackValue(Object raw);
     public abstract void setLinked(boolean value);
-    public abstract void setSpan(int ordinal);
+    public abstract void setSpan(int span);
     public abstract void setPinned(boolean value);
     public abstract void clearTracks();
     public abstract void setTracking(boolean value);
@@ -20,5 +20,5 @@ abstract class Tracker4 {
     public abstract String trackText(String input);
     public abstract void setMuted(boolean value);
     public abstract Object storeValue(Object raw);
-    public abstract void setStep(int ordinal);
+    public abstract void setStep(int step);
 }

@@ -13,7 +13,7 @@ abstract class Validator2 {
 
     public abstract char validateChar(char firstChar);
 
-    public abstract void setRequired(boolean r);
+    public abstract void setRequired(boolean required);
 
     public abstract long validateLong(long second);
 

@@ -17,6 +17,6 @@ abstract class ValueTransform5 {
     public abstract void appendEntry(String input5, long value5);
     public abstract void flush();
     public abstract void reset();
-    public abstract void setEnabled(boolean value5);
+    public abstract void setEnabled(boolean enabled);
     public abstract int combineInts(int a5, int b5);
 }

@@ -15,7 +15,7 @@ abstract class StateMachine {
     public abstract int guardCost(int prev, int next);
     public abstract void setDepthLimit(int l);
     public abstract void exitState();
-    public abstract void setRunning(boolean r);
+    public abstract void setRunning(boolean running);
     public abstract String describeState(String map);
     public abstract char eventChar(char input);
     public abstract char guardChar(char input);
