@@ -418,7 +418,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      */
     public final void setState(int state, @Nullable IInterface newService) {
         // For example, setState(4, null) and setState(1, someService) both fail this check.
-        ArgumentChecks.checkArgument((state != STATE_CONNECTED ? 0 : 1) == (newService == null ? 0 : 1));
+        ArgumentChecks.checkArgument((state == STATE_CONNECTED) == (newService != null));
         synchronized (this.stateLock) {
             this.connectState = state;
             this.service = newService;
