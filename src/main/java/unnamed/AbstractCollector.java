@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collection;
 
-import org.apache.lucene.search.didazida;
+import org.apache.lucene.search.Scorer;
 
 /**
  * A collector the search engine drives: setNextReader for each reader, setScorer, then collect for
@@ -25,7 +25,7 @@ public abstract class AbstractCollector<G> {
 
     public abstract Collection<G> getGroups();
 
-    public abstract void setScorer(didazida scorer) throws IOException;
+    public abstract void setScorer(Scorer scorer) throws IOException;
 
     public abstract void collect(int doc) throws IOException;
 
@@ -43,15 +43,15 @@ public abstract class AbstractCollector<G> {
         public final K key;
 
         /** The global document number the entry holds (reader's docBase + doc). */
-        public int docBase;
+        public int doc;
 
         protected Entry(K key, int doc) {
             this.key = key;
-            this.docBase = doc;
+            this.doc = doc;
         }
 
         public abstract void reset(int doc) throws IOException;
 
-        public abstract int compare(int thisValue, int thatDoc) throws IOException;
+        public abstract int compare(int column, int doc) throws IOException;
     }
 }
