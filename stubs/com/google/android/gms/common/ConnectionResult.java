@@ -1,7 +1,6 @@
-// Stands in for Play services' com.google.android.gms.common.ConnectionResult: a connection status code
-// and its optional resolution, with the members the client calls. It stays a stand-in because
-// play-services-basement, which holds it, comes only as an AAR that this Maven build cannot put on the
-// compile class path.
+// Stands in for Play services' com.google.android.gms.common.ConnectionResult: a connection status
+// code and its optional resolution, with the members the client calls. It stays a stand-in (the
+// README says why).
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;

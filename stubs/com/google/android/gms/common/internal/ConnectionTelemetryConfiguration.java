@@ -1,7 +1,6 @@
 // Stands in for Play services' com.google.android.gms.common.internal.ConnectionTelemetryConfiguration:
 // the telemetry configuration a broker reply may carry, opaque to the client. It stays a stand-in
-// because play-services-basement, which holds it, comes only as an AAR that this Maven build cannot put
-// on the compile class path. There its getter has an obfuscated name; here it is named by its use.
+// (the README says why); its obfuscated members are named here by their use.
 package com.google.android.gms.common.internal;
 
 public class ConnectionTelemetryConfiguration {

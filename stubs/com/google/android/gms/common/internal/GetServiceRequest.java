@@ -1,9 +1,7 @@
-// Stands in for Play services' com.google.android.gms.common.internal.GetServiceRequest: what a client
-// sends the service broker. The constructor the client calls and the fields it sets; the constructor
-// arguments no field is read for are not kept. It stays a stand-in because play-services-basement,
-// which holds it, comes only as an AAR that this Maven build cannot put on the compile class path, and
-// there its constructor and fields are package-private, out of reach of package unnamed anyway. Its
-// statics and fields have obfuscated names there, so they are named here by their use.
+// Stands in for Play services' com.google.android.gms.common.internal.GetServiceRequest: what a
+// client sends the service broker. The constructor the client calls and the fields it sets; the
+// constructor arguments no field is read for are not kept. It stays a stand-in (the README says
+// why); its obfuscated members are named here by their use.
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;

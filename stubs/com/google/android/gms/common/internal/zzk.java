@@ -1,8 +1,6 @@
-// Stands in for Play services' com.google.android.gms.common.internal.zzk: the connection info a broker
-// reply carries, the features available and the telemetry configuration. It stays a stand-in because
-// play-services-basement, which holds it, comes only as an AAR that this Maven build cannot put on the
-// compile class path, and there its constructor and fields are package-private, out of reach of
-// package unnamed anyway. Its fields have obfuscated names there, so they are named here by their use.
+// Stands in for Play services' com.google.android.gms.common.internal.zzk: the connection info a
+// broker reply carries, the features available and the telemetry configuration. It stays a stand-in
+// (the README says why); its obfuscated members are named here by their use.
 package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.Feature;
