@@ -3,7 +3,7 @@ package o.valtetro.tables;
 /**
  * Package-private and final, so only classes in o.valtetro.tables can read these constants.
  */
-final class StringPoolB {
+final class StringPoolBPart2 {
 
     static final String text1 = "nqx0dg";
 
@@ -63,6 +63,6 @@ final class StringPoolB {
     /**
      * Private so no instance can be created; every member is static.
      */
-    private StringPoolB() {
+    private StringPoolBPart2() {
     }
 }

@@ -4,7 +4,7 @@ package o.valtetro.tables;
  * Contains only constants and one shared array, so there is no state to set up and no instance to
  * create.
  */
-final class StringTableSeven {
+final class StringTableSevenPart2 {
 
     static final String text1 = "dgl07kv41";
     static final String text2 = "p353b6g";
@@ -31,6 +31,6 @@ final class StringTableSeven {
     static final String text23 = "c71vqgwf";
     static final String text24 = "nrhd7sqk";
 
-    private StringTableSeven() {
+    private StringTableSevenPart2() {
     }
 }

@@ -4,7 +4,7 @@ package valtetro.stringtables;
  * Moving table1 between text22 and text23 changes nothing. The text fields are constants, and
  * table1 is the only static set at run time.
  */
-final class StringPoolF {
+final class StringPoolFPart2 {
     static final String text1 = "1o3qtsz9";
     static final String text2 = "57la6y";
     static final String text3 = "1dhqhc";
@@ -49,6 +49,6 @@ final class StringPoolF {
     /**
      * Private, so the pool is never instantiated.
      */
-    private StringPoolF() {
+    private StringPoolFPart2() {
     }
 }

@@ -3,7 +3,7 @@ package o.valtetro.constants2;
 /**
  * Static constants only; the private constructor blocks instances.
  */
-final class StringTable07 {
+final class StringTable07Part2 {
 	/**
 	 * 41 entries, indices 0 to 40; final fixes the reference, not the elements.
 	 */
@@ -51,5 +51,5 @@ final class StringTable07 {
 		"3en09l"
 	};
 
-	private StringTable07() {}
+	private StringTable07Part2() {}
 }

@@ -4,7 +4,7 @@ package o.valtetro.keys2;
  * A package-private, final holder whose literal-valued fields are inlined into the classes that
  * read them.
  */
-final class StringTableSeven2 {
+final class StringTableSeven2Part2 {
 
     static final String stringConstant10 = "4uq4s4";
     static final String stringConstant11 = "mu9cymu";
@@ -23,5 +23,5 @@ final class StringTableSeven2 {
     /**
      * A private constructor prevents instances.
      */
-    private StringTableSeven2(){}
+    private StringTableSeven2Part2(){}
 }

@@ -3,7 +3,7 @@ package o.valtetro.tables;
 /**
  * Instances cannot be made outside this class, and being final it cannot be subclassed.
  */
-final class StringTableFive {
+final class StringTableFivePart2 {
 
     static final String text1 = "igvo7eh41";
     static final String text2 = "fx2vm2lf";
@@ -24,7 +24,7 @@ final class StringTableFive {
     static final String text17 = "4ejasn8";
     static final String text18 = "ireitik";
 
-    private StringTableFive() {
+    private StringTableFivePart2() {
     }
 
     static final String text19 = "m1aegu";

@@ -3,7 +3,7 @@ package o.valtetro.constants9;
 /**
  * Static-only table; the sole constructor is private.
  */
-final class CodeTable {
+final class CodeTablePart2 {
     static final String text1 = "5tr2j5qc2";
     static final String text2 = "y0a44on6t";
     static final String text3 = "98wx2icl5";
@@ -27,5 +27,5 @@ final class CodeTable {
     static final String text21 = "k6b4rle0f";
     static final String text22 = "al3dt8bu";
 
-    private CodeTable() {}
+    private CodeTablePart2() {}
 }

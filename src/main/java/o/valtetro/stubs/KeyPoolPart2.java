@@ -4,8 +4,8 @@ package o.valtetro.stubs;
  * Final with a private constructor, so it has no instances or subclasses, and its members are
  * package-visible statics.
  */
-final class KeyPool {
-    private KeyPool() {}
+final class KeyPoolPart2 {
+    private KeyPoolPart2() {}
 
     /**
      * Not a constant expression, so it is read at run time, and final covers the reference only.

@@ -3,7 +3,7 @@ package o.valtetro.constants2;
 /**
  * Constant holder; the private constructor blocks instances.
  */
-final class StringTable01 {
+final class StringTable01Part2 {
 	/**
 	 * 41 entries, indices 0 to 40. final fixes only the reference; elements stay writable from
 	 * this package.
@@ -52,5 +52,5 @@ final class StringTable01 {
 		"ldvklbtvp"
 	};
 
-	private StringTable01() {}
+	private StringTable01Part2() {}
 }

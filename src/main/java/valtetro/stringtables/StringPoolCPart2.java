@@ -4,7 +4,7 @@ package valtetro.stringtables;
  * Field order does not affect any value here. Constants are set before the static initializer
  * runs, and that initializer only builds table1.
  */
-final class StringPoolC {
+final class StringPoolCPart2 {
     /**
      * The L suffix is required: a literal this large is a compile error if it is read as an int.
      */
@@ -45,6 +45,6 @@ final class StringPoolC {
     /**
      * Private and unused, so no instance is ever made.
      */
-    private StringPoolC() {
+    private StringPoolCPart2() {
     }
 }

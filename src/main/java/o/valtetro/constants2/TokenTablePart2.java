@@ -4,7 +4,7 @@ package o.valtetro.constants2;
  * Non-instantiable constant holder. It is package-private, so only classes in
  * o.valtetro.constants2 can see it.
  */
-final class TokenTable {
+final class TokenTablePart2 {
 
     static final String text1 = "6sl097";
     static final String text2 = "d696er0o";
@@ -39,6 +39,6 @@ final class TokenTable {
     static final String text24 = "auf8l5ib";
 
 
-    private TokenTable() {
+    private TokenTablePart2() {
     }
 }

@@ -3,7 +3,7 @@ package o.valtetro.constants2;
 /**
  * Package-private holder of static constants; never instantiated.
  */
-final class StringTable06 {
+final class StringTable06Part2 {
 	/**
 	 * 35 entries, indices 0 to 34. The contents stay mutable despite final, and the order fixes
 	 * each element's index.
@@ -46,5 +46,5 @@ final class StringTable06 {
 		"a3mn7s9x7"
 	};
 
-	private StringTable06() {}
+	private StringTable06Part2() {}
 }

@@ -3,7 +3,7 @@ package o.valtetro.tables;
 /**
  * Package-private and final, so it is accessible only within o.valtetro.tables.
  */
-final class StringPoolJ {
+final class StringPoolJPart2 {
 
     static final String text1 = "l43hch3dg";
 
@@ -61,6 +61,6 @@ final class StringPoolJ {
     /**
      * No instances.
      */
-    private StringPoolJ() {
+    private StringPoolJPart2() {
     }
 }

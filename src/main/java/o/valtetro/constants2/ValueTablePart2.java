@@ -3,7 +3,7 @@ package o.valtetro.constants2;
 /**
  * Constant holder with a private constructor; nothing here needs an instance.
  */
-final class ValueTable {
+final class ValueTablePart2 {
 
     static final String text1 = "ukxgbz7jw";
     static final String text2 = "pba14g5";
@@ -38,6 +38,6 @@ final class ValueTable {
     /**
      * The private constructor keeps the class non-instantiable, even within the package.
      */
-    private ValueTable() {
+    private ValueTablePart2() {
     }
 }

@@ -4,7 +4,7 @@ package o.valtetro.keystore;
  * A final holder of static constants, with a private constructor that blocks both instantiation
  * and subclassing.
  */
-final class LabelTable {
+final class LabelTablePart3 {
 
     /**
      * Every String and long field here is a compile-time constant, so callers embed the value
@@ -61,5 +61,5 @@ final class LabelTable {
 
 
 
-    private LabelTable() {}
+    private LabelTablePart3() {}
 }

@@ -3,11 +3,11 @@ package o.valtetro.tables2;
 /**
  * Constant holder: final, package-private, no instance members.
  */
-final class KeyTableC {
+final class KeyTableCPart2 {
     /**
      * Private constructor keeps the class from being instantiated.
      */
-    private KeyTableC () {
+    private KeyTableCPart2 () {
     }
 
     /**

@@ -4,8 +4,8 @@ package o.valtetro.constants9;
  * Holds only static constants. The private constructor prevents instances and final prevents
  * subclassing.
  */
-final class StringTable {
-    private StringTable() {}
+final class StringTablePart2 {
+    private StringTablePart2() {}
 
     /**
      * Literal initializers make these constant variables that readers inline at compile time. A

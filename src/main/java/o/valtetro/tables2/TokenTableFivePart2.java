@@ -1,6 +1,6 @@
 package o.valtetro.tables2;
 
-final class TokenTableFive {
+final class TokenTableFivePart2 {
    /**
     * 30 entries, the fewest here, at valid indices 0 to 29. The reference is final, the contents
     * are not. Touching this array triggers class initialization.
@@ -41,6 +41,6 @@ final class TokenTableFive {
    /**
     * Private, so no instances are ever made.
     */
-   private TokenTableFive() {
+   private TokenTableFivePart2() {
    }
 }

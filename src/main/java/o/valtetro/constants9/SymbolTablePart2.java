@@ -3,7 +3,7 @@ package o.valtetro.constants9;
 /**
  * Package-private holder of constants that is never instantiated.
  */
-final class SymbolTable {
+final class SymbolTablePart2 {
 
    static final String text1 = "9sr9ez";
    static final String text2 = "cfsa1492l";
@@ -30,6 +30,6 @@ final class SymbolTable {
    static final String text23 = "swhipr48i";
 
 
-   private SymbolTable() {
+   private SymbolTablePart2() {
    }
 }

@@ -3,7 +3,7 @@ package o.valtetro.constants8;
 /**
  * Final with a private constructor, so it is never subclassed or instantiated.
  */
-final class StringTable2 {
+final class StringTable2Part2 {
     /**
      * Static final String and long literals are compile-time constants inlined into reading
      * classes, so changing one needs those readers recompiled.
@@ -41,6 +41,6 @@ final class StringTable2 {
      * This is the only constructor, and it is private, so no public default constructor is
      * generated.
      */
-    private StringTable2() {
+    private StringTable2Part2() {
     }
 }

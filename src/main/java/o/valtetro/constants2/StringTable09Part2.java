@@ -3,7 +3,7 @@ package o.valtetro.constants2;
 /**
  * Holds constants only; never instantiated.
  */
-final class StringTable09 {
+final class StringTable09Part2 {
 	/**
 	 * 30 entries, indices 0 to 29. Only the reference is final; elements can be overwritten from
 	 * this package.
@@ -41,5 +41,5 @@ final class StringTable09 {
 		"hv16iabv"
 	};
 
-	private StringTable09() {}
+	private StringTable09Part2() {}
 }

@@ -4,7 +4,7 @@ package o.valtetro.tables;
  * Holds only static constants. It is final and has a private constructor, so it is never
  * instantiated or extended.
  */
-final class StringPoolA {
+final class StringPoolAPart2 {
 
     static final String text1 = "pz1lyr";
 
@@ -59,6 +59,6 @@ final class StringPoolA {
 
 
 
-    private StringPoolA() {
+    private StringPoolAPart2() {
     }
 }

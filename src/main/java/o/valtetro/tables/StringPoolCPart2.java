@@ -1,6 +1,6 @@
 package o.valtetro.tables;
 
-final class StringPoolC {
+final class StringPoolCPart2 {
 
 
 
@@ -66,6 +66,6 @@ final class StringPoolC {
     /**
      * Blocks instantiation; the class exists only to hold static values.
      */
-    private StringPoolC() {
+    private StringPoolCPart2() {
     }
 }

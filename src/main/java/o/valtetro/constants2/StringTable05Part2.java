@@ -3,7 +3,7 @@ package o.valtetro.constants2;
 /**
  * Holds constants only; cannot be instantiated.
  */
-final class StringTable05 {
+final class StringTable05Part2 {
 	/**
 	 * 30 entries, indices 0 to 29; an index of 30 throws ArrayIndexOutOfBoundsException.
 	 */
@@ -40,5 +40,5 @@ final class StringTable05 {
 		"364kz143f"
 	};
 
-	private StringTable05() {}
+	private StringTable05Part2() {}
 }

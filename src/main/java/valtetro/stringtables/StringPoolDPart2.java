@@ -4,7 +4,7 @@ package valtetro.stringtables;
  * The pool has eight seed constants and one table. Any of them can be reordered without changing
  * what a reader gets.
  */
-final class StringPoolD {
+final class StringPoolDPart2 {
     static final String text1 = "9r18p9";
     static final String text2 = "ui8u1e39r";
     static final String text3 = "plnbvpq";
@@ -46,6 +46,6 @@ final class StringPoolD {
     /**
      * Private, so no instance exists.
      */
-    private StringPoolD() {
+    private StringPoolDPart2() {
     }
 }
